@@ -1,0 +1,28 @@
+package android.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for the view binding library's ViewBindings (see ViewBinding): finds a view by id
+ * among the root's children and their descendants.
+ */
+public class ViewBindings
+{
+    private ViewBindings() {}
+
+    public static <T extends View> T findChildViewById(View rootView, int id)
+    {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            T view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
