@@ -266,14 +266,14 @@ public class VerbsActivity extends JuegoActivity{
         }
 
         HashMap<String,String> endMap = new HashMap<>();
-        String baseWord = findBaseWord(formas,glagolTimeIndex);
+        String baseWord = findBaseWord(formas,gtimeInd);
         for(int i=0;i<6;i++) {
             String s = tmpEF[i];
             TextView tv = createTextFormaTitle(s);
             grid.addView(tv);
             String rValue = formas[i];
 
-            if(EsruGlagol.isExistForma(i,glagolTimeIndex)) {
+            if(EsruGlagol.isExistForma(i,gtimeInd)) {
                 String rest = getRest(baseWord.length(),formas[i]);
                 // The cell shows the stem followed by a blank for the ending. The full right value
                 // is kept for checking the answer.

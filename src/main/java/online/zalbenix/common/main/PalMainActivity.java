@@ -854,7 +854,7 @@ public class PalMainActivity extends AppCompatActivity implements online.zalbeni
     public void etapaDone(int etapNumber, String params, int levDone, int levMax) {
         String lang = getCurLang();
         HashMap<String, int[]> hm = online.zalbenix.common.result.Resulter.getInfoMaxLevel(lang, etapNumber, AppInfo.get_MAX_LEVEL_IN_ETAP());
-        int max_level = hm.size();
+        int max_level = online.zalbenix.common.result.Resulter.getDoneMaxLevel(lang, etapNumber, AppInfo.get_MAX_LEVEL_IN_ETAP());
         int active_level = max_level + 1;
         updateNumberButtons(iarAll[etapNumber-1], max_level, active_level, lari[etapNumber-1], hm);
     }

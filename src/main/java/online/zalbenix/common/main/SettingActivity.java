@@ -89,12 +89,14 @@ public class SettingActivity extends AppCompatActivity {
 			} else {
 				if (linkAjust !=null) {
 					TextView intergationText = (TextView) findViewById(R.id.intergationText);
-					// The cast needs the view's text to be a plain String; a styled or spannable
-					// text would throw ClassCastException here.
-					String textExist = (String)intergationText.getText();
-					String addText = textExist + "\n\n" + getResources().getString(R.string.moreLeer) + "\n" + linkAjust;
-					intergationText.setText(addText);
-					Linkify.addLinks(intergationText, Linkify.ALL);
+					// init runs on every onStart: the link text is added once, and Linkify has
+					// made the text spannable by the next visit.
+					String textExist = intergationText.getText().toString();
+					String addText = "\n\n" + getResources().getString(R.string.moreLeer) + "\n" + linkAjust;
+					if (!textExist.endsWith(addText)) {
+						intergationText.setText(textExist + addText);
+						Linkify.addLinks(intergationText, Linkify.ALL);
+					}
 
 				}
 			}
