@@ -10,8 +10,18 @@ import online.zalbenix.forapp.ForCore;
  */
 public class AppInfoInner
 {
+    /**
+     * Scheme and host of the app's server: system property zalbenix.server when set (a run or test
+     * pointing the app at a local server), else the real host.
+     */
+    public static String host()
+    {
+        String server = System.getProperty("zalbenix.server");
+        return server != null && !server.isEmpty() ? server : "https://app-host.example";
+    }
+
     protected String APP = null;
-    protected String iUrl = "https://app-host.example/php/cron/cron_json.php";
+    protected String iUrl = host() + "/php/cron/cron_json.php";
     protected String build = null;
     protected String db = null;
     protected String etapaKey = "etapa";

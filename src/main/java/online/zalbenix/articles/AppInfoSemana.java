@@ -10,7 +10,7 @@ public class AppInfoSemana extends AppInfoInner
     {
         APP = appName;
         appFamily = "semana";
-        iUrl = "https://app-host.example/php/android_json/jandroid.php";
+        iUrl = host() + "/php/android_json/jandroid.php";
         // Default file name, e.g. "a24" gives "a24.db", unless a subclass assigns db.
         db = appName + ".db";
         dbVersion = 33;
@@ -27,13 +27,13 @@ public class AppInfoSemana extends AppInfoInner
         map.put( "glagol_hide_el", "4" );
 
         // APP is already set above, so the URLs end with the app name, e.g. ".../rating/a24".
-        String rating_url = "https://app-host.example/android/rating/" + APP;
+        String rating_url = host() + "/android/rating/" + APP;
         map.put( "url_rating", rating_url );
 
-        String news_url = "https://app-host.example/android/news/" + APP;
+        String news_url = host() + "/android/news/" + APP;
         map.put( "url_news", news_url );
 
-        String lesson_url = "https://app-host.example/android/lesson/" + APP;
+        String lesson_url = host() + "/android/lesson/" + APP;
         map.put( "url_lesson", lesson_url );
     }
 

@@ -12,7 +12,7 @@ public class AppSujeto extends AppInfoInner
     {
         APP = "sujeto";
         appFamily = "sujeto";
-        iUrl = "https://app-host.example/php/android_json/jandroid.php";
+        iUrl = host() + "/php/android_json/jandroid.php";
         build = "1.1.150";
         db = "nombremania2.db";
         dbVersion = 22;
@@ -29,10 +29,10 @@ public class AppSujeto extends AppInfoInner
         // Enables the per-gender buttons on stages 1 to 7 in MainActivity.
         map.put( "sujeto", "on" );
 
-        String rating_url = "https://app-host.example/android/rating/" + APP;
+        String rating_url = host() + "/android/rating/" + APP;
         map.put( "url_rating", rating_url );
 
-        String news_url = "https://app-host.example/android/news/" + APP;
+        String news_url = host() + "/android/news/" + APP;
         map.put( "url_news", news_url );
 
         // Unlike the semana family, the core object is created here with no data arrays.

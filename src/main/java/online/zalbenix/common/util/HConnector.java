@@ -6,11 +6,10 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.net.ssl.HttpsURLConnection;
 
 import online.zalbenix.articles.AppInfo;
 import online.zalbenix.common.result.Resulter;
@@ -55,7 +54,7 @@ public class HConnector {
         // Reset to 0 first so the HSaver timer sees "no answer yet" until this request finishes; 1
         // means status "ok", -1 any other status or a JSON error.
         result = 0;
-        HttpsURLConnection urlConnection = null;
+        HttpURLConnection urlConnection = null;
         InputStream in =null;
         BufferedReader streamReader = null;
         // Cleared so getAnswerProperty returns null when this request fails before an answer is
@@ -72,7 +71,7 @@ public class HConnector {
             }
             URL url = new URL(path);
 
-            urlConnection = (HttpsURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             byte[] postData = props.toString().getBytes("UTF-8");
             urlConnection.setRequestMethod("POST");
             urlConnection.setDoOutput(true);
