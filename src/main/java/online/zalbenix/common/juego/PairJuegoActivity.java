@@ -70,10 +70,10 @@ public class PairJuegoActivity extends JuegoActivity {
     }
 
     protected void initUI() {
-        // Two buttons per row share the screen width; 24 px per button leave room for its 6 px
+        // Two buttons per row share the screen width; 20 dp per button leave room for its 6 px
         // margins and the padding around the grid.
         int screenWidth = PalabrasUtil.getDisplaySize(this).x;
-        widthCell = screenWidth / COLUMNS - 24;
+        widthCell = screenWidth / COLUMNS - PalabrasUtil.getSizeInPX(this, 20);
     }
 
     public void nextStrupelImpl() {
