@@ -145,12 +145,9 @@ public class BackendServer
         JSONObject answer;
         try {
             request = new JSONObject(body);
-        } catch (JSONException e) {
-            request = object("body", body);
-        }
-        try {
             answer = dispatch(request);
         } catch (JSONException e) {
+            request = object("body", body);
             answer = error("bad request: " + e.getMessage());
         }
         requests.add(object("request", request, "answer", answer));
