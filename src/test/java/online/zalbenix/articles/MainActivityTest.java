@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class MainActivityTest
 {
     /** The level buttons of all stages, in screen order. */
-    static List<Button> levelButtons(MainActivity main)
+    public static List<Button> levelButtons(MainActivity main)
     {
         List<Button> buttons = new ArrayList<>();
         collect(main.findViewById(R.id.etapas), buttons);
@@ -40,7 +40,7 @@ public class MainActivityTest
         }
     }
 
-    static String backgroundName(View view)
+    public static String backgroundName(View view)
     {
         int id = shadowOf(view.getBackground()).getCreatedFromResId();
         return view.getResources().getResourceEntryName(id);

@@ -593,8 +593,8 @@ public class JuegoActivity extends AppCompatActivity {
         else {
             setVisibilityButtonImageLayout(View.GONE);
             showAnswerInLayout();
-            // The task repeats every 300 ms but cancels itself on its first run, so it acts only
-            // once.
+            // Runs once, so the next step comes once however long the UI thread takes to get to
+            // it.
             final Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 @Override
@@ -620,7 +620,7 @@ public class JuegoActivity extends AppCompatActivity {
                     });
                 }
             };
-            timer.schedule(task, period, 300);
+            timer.schedule(task, period);
         }
     }
 

@@ -566,8 +566,7 @@ public class RodJuegoActivity extends JuegoActivity {
         if (timerPeriod < 300) {
             timerPeriod = 300;
         }
-        // A repeating schedule, but the timer is cancelled in the first run, so nextStep happens
-        // once.
-        timer.schedule(tt, timerPeriod, 100);
+        // Runs once, so nextStep happens once however long the UI thread takes to get to it.
+        timer.schedule(tt, timerPeriod);
     }
 }

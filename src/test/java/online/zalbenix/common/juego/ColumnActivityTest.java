@@ -1,0 +1,113 @@
+package online.zalbenix.common.juego;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.Button;
+import android.widget.GridLayout;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import online.zalbenix.articles.MainActivity;
+import online.zalbenix.articles.MainActivityTest;
+import online.zalbenix.articles.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ColumnActivityTest
+{
+    /**
+     * The words on the board as the player reads them, each with its first letter button:
+     * "columns" spells each word down one column, "columns_line" gives each word its own colour,
+     * its letters in order or reversed.
+     */
+    static Map<String, Button> words(JuegoActivity game)
+    {
+        GridLayout grid = game.findViewById(R.id.gridLayout);
+        Map<String, Button> words = new LinkedHashMap<>();
+        if ("columns".equals(game.strupMode)) {
+            for (int k = 0; k < grid.getColumnCount(); k++) {
+                StringBuilder word = new StringBuilder();
+                for (int i = k; i < grid.getChildCount(); i += grid.getColumnCount()) {
+                    word.append(((Button) grid.getChildAt(i)).getText());
+                }
+                words.put(word.toString().trim(), (Button) grid.getChildAt(k));
+            }
+        } else {
+            Map<String, StringBuilder> letters = new LinkedHashMap<>();
+            Map<String, Button> first = new LinkedHashMap<>();
+            for (Button letter : Play.views(grid, Button.class)) {
+                String colour = MainActivityTest.backgroundName(letter);
+                letters.computeIfAbsent(colour, c -> new StringBuilder()).append(letter.getText());
+                first.putIfAbsent(colour, letter);
+            }
+            letters.forEach((colour, word) -> {
+                words.put(word.toString(), first.get(colour));
+                words.put(new StringBuilder(word).reverse().toString(), first.get(colour));
+            });
+        }
+        words.remove("");
+        return words;
+    }
+
+    /** Taps a letter of the pictured word, or of some other word. */
+    static Button tapWord(JuegoActivity game, boolean right)
+    {
+        String asked = game.curEsru.es;
+        Button letter = words(game).entrySet().stream()
+                .filter(e -> e.getKey().equals(asked) == right)
+                .findFirst().orElseThrow().getValue();
+        letter.performClick();
+        return letter;
+    }
+
+    @Test
+    public void columnsLevelPlayedRightIsPassed()
+    {
+        MainActivity main = Play.main();
+        Play.passBefore(1, 2);
+        JuegoActivity game = Play.open(main, 1, 2);
+        assertEquals(ColumnActivity.class, game.getClass());
+        assertEquals("columns", game.strupMode);
+
+        Play.playToEnd(() -> tapWord(game, true));
+
+        Play.assertWon(main, game, 1, 2);
+    }
+
+    @Test
+    public void lineLevelPlayedRightIsPassed()
+    {
+        MainActivity main = Play.main();
+        Play.passBefore(1, 7);
+        JuegoActivity game = Play.open(main, 1, 7);
+        assertEquals("columns_line", game.strupMode);
+
+        Play.playToEnd(() -> tapWord(game, true));
+
+        Play.assertWon(main, game, 1, 7);
+    }
+
+    @Test
+    public void wrongWordTurnsRedAndCountsAtMostTwiceOrOncePerWord()
+    {
+        MainActivity main = Play.main();
+        Play.passBefore(1, 7);
+        JuegoActivity columns = Play.open(main, 1, 2);
+        Button wrong = null;
+        for (int i = 0; i < 3; i++) {
+            wrong = tapWord(columns, false);
+        }
+        assertEquals("cifra44_red", MainActivityTest.backgroundName(wrong));
+        assertEquals("2/5", Play.panel(columns).get(2));
+
+        JuegoActivity line = Play.open(main, 1, 7);
+        wrong = tapWord(line, false);
+        wrong.performClick();
+        assertEquals("cifra44_red", MainActivityTest.backgroundName(wrong));
+        assertEquals("1/5", Play.panel(line).get(2));
+    }
+}

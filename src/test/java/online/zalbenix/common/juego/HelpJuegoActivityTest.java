@@ -1,0 +1,37 @@
+package online.zalbenix.common.juego;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import online.zalbenix.articles.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpJuegoActivityTest
+{
+    private static String text(Activity activity, int id)
+    {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void helpDescribesTheRunningGameAndItsScore()
+    {
+        JuegoActivity game = Play.open(Play.main(), 1, 1);
+        RodJuegoActivityTest.tapArticle(game, false);
+        RodJuegoActivityTest.tapArticle(game, true);
+
+        game.findViewById(R.id.helpButton).performClick();
+        HelpJuegoActivity help = Play.next(game);
+        assertEquals("1.1", text(help, R.id.levelText));
+        assertEquals(help.getString(R.string.descRodSimple), text(help, R.id.mainText));
+        assertEquals("1/13", text(help, R.id.rondaTextUp));
+        assertEquals("1/5", text(help, R.id.errorTextUp));
+        assertEquals("1/21/26", text(help, R.id.ballsTextUp));
+    }
+}

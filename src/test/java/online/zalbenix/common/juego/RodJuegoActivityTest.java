@@ -1,0 +1,165 @@
+package online.zalbenix.common.juego;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import online.zalbenix.articles.MainActivity;
+import online.zalbenix.articles.MainActivityTest;
+import online.zalbenix.articles.R;
+import online.zalbenix.common.esru.ErrorInfo;
+import online.zalbenix.common.esru.Esru;
+import online.zalbenix.common.info.JuegoInfo;
+import online.zalbenix.common.result.Resulter;
+import online.zalbenix.common.util.PalabrasUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class RodJuegoActivityTest
+{
+    /** Taps an article button that is (or is not) the article of the word asked (rod_simple, rod_many). */
+    static void tapArticle(JuegoActivity game, boolean right)
+    {
+        String article = PalabrasUtil.getArticleValue(game.curEsru.rod);
+        Play.views(game.findViewById(R.id.gridLayoutRod), Button.class).stream()
+                .filter(b -> b.getText().length() > 0 && article.equals(b.getText().toString()) == right)
+                .findFirst().orElseThrow().performClick();
+    }
+
+    /** rod_words: marks the cards of the shown gender (or all the others), then taps next. */
+    static void markGender(JuegoActivity game, boolean right)
+    {
+        String gender = Play.views(game.findViewById(R.id.imageLayout), Button.class).get(0).getText().toString();
+        ViewGroup cards = (ViewGroup) ((ViewGroup) game.findViewById(R.id.gridLayoutRod)).getChildAt(0);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            String es = ((TextView) ((ViewGroup) cards.getChildAt(i)).getChildAt(0)).getText().toString();
+            Esru word = game.esruarChunk.stream().filter(e -> e.es.equals(es)).findFirst().orElseThrow();
+            if (PalabrasUtil.getArticleValue(word.rod).equals(gender) == right) {
+                cards.getChildAt(i).performClick();
+            }
+        }
+        int ronda = JuegoInfo.getJuego().curRonda;
+        Play.find(game.findViewById(R.id.imageLayout), "next", ImageView.class).performClick();
+        Play.waitFor(() -> JuegoInfo.getJuego().curRonda > ronda);
+    }
+
+    @Test
+    public void simpleLevelPlayedRightIsPassedWithAllBalls()
+    {
+        MainActivity main = Play.main();
+        JuegoActivity game = Play.open(main, 1, 1);
+        assertEquals(RodJuegoActivity.class, game.getClass());
+
+        Play.playToEnd(() -> tapArticle(game, true));
+
+        Play.assertWon(main, game, 1, 1);
+        assertEquals("mi_green4", MainActivityTest.backgroundName(MainActivityTest.levelButtons(main).get(0)));
+    }
+
+    @Test
+    public void manyLevelPlayedRightIsPassed()
+    {
+        MainActivity main = Play.main();
+        Play.passBefore(1, 3);
+        JuegoActivity game = Play.open(main, 1, 3);
+        assertEquals("rod_many", game.strupMode);
+
+        Play.playToEnd(() -> tapArticle(game, true));
+
+        Play.assertWon(main, game, 1, 3);
+    }
+
+    @Test
+    public void wordsLevelPlayedRightIsPassed()
+    {
+        MainActivity main = Play.main();
+        Play.passBefore(1, 9);
+        JuegoActivity game = Play.open(main, 1, 9);
+        assertEquals("rod_words", game.strupMode);
+
+        Play.playToEnd(() -> markGender(game, true));
+
+        Play.assertWon(main, game, 1, 9);
+    }
+
+    @Test
+    public void lostGameStoresItsErrorsOpensNothingAndStaysEnded()
+    {
+        MainActivity main = Play.main();
+        JuegoActivity game = Play.open(main, 1, 1);
+        tapArticle(game, false);
+        assertEquals(Arrays.asList("1.1", "-1/21/26", "1/5", "0/13"), Play.panel(game));
+        assertTrue(Play.views(game.findViewById(R.id.gridLayoutRod), Button.class).stream()
+                .anyMatch(b -> b.getText().length() == 0));
+        tapArticle(game, true);
+        for (int i = 1; i < 6; i++) {
+            tapArticle(game, false);
+            tapArticle(game, true);
+        }
+        Play.playToEnd(() -> tapArticle(game, true));
+
+        assertTrue(Play.shows(game.getWindow().getDecorView(), game.getString(R.string.etapaNoExito)));
+        assertTrue(Play.shows(game.getWindow().getDecorView(), game.getString(R.string.errorTitle)));
+        assertEquals(0, Resulter.getInfoMaxLevel(Resulter.getCurLang(), 1, 10).get("_1")[0]);
+        List<Button> buttons = MainActivityTest.levelButtons(main);
+        assertEquals("mi_yell", MainActivityTest.backgroundName(buttons.get(0)));
+        assertEquals("mi_white", MainActivityTest.backgroundName(buttons.get(1)));
+        HashMap<String, ErrorInfo> errores = Resulter.getErrores(Resulter.getCurLang());
+        assertEquals(6, errores.values().stream().filter(e -> e.error == 1).count());
+
+        // The screen built again (as after a rotation) shows that the game is over, not a new game.
+        JuegoActivity again = Robolectric.buildActivity(RodJuegoActivity.class, game.getIntent()).setup().get();
+        assertTrue(Play.shows(again.getWindow().getDecorView(), again.getString(R.string.juegoEnded)));
+    }
+
+    @Test
+    public void wrongArticlesCountAtMostTwoErrorsPerWordOrRound()
+    {
+        MainActivity main = Play.main();
+        Play.passBefore(1, 9);
+        JuegoActivity many = Play.open(main, 1, 3);
+        for (int i = 0; i < 3; i++) {
+            tapArticle(many, false);
+        }
+        assertEquals("2/5", Play.panel(many).get(2));
+
+        JuegoActivity words = Play.open(main, 1, 9);
+        markGender(words, false);
+        assertEquals("2/5", Play.panel(words).get(2));
+    }
+
+    @Test
+    public void busyScreenStillMovesOnOncePerAnswer() throws InterruptedException
+    {
+        // Default answer time 1 s; the main looper is left alone (a busy screen) past the
+        // timer's first tick before it runs what the timer posted.
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Play.passBefore(1, 9);
+        JuegoActivity many = Play.open(main, 1, 3);
+        int buttons = Play.views(many.findViewById(R.id.gridLayoutRod), Button.class).size();
+        tapArticle(many, true);
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(buttons - 1, Play.views(many.findViewById(R.id.gridLayoutRod), Button.class).size());
+
+        JuegoActivity words = Play.open(main, 1, 9);
+        Play.find(words.findViewById(R.id.imageLayout), "next", ImageView.class).performClick();
+        Thread.sleep(2300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, JuegoInfo.getJuego().curRonda);
+    }
+}
