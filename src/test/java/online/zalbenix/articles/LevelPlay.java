@@ -1,32 +1,37 @@
 package online.zalbenix.articles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
+import online.zalbenix.common.info.JuegoInfo;
 import online.zalbenix.common.result.Resulter;
 import online.zalbenix.common.slide.WordsJuegoActivity;
 
 /** Steps a user takes from the main screen, shared by the game, slide and error-review tests. */
-final class LevelPlay
+public final class LevelPlay
 {
     private LevelPlay()
     {
     }
 
     /** Stores levels 1..upTo of a stage as won, with the call a finished game makes. */
-    static void passLevels(int stage, int upTo)
+    public static void passLevels(int stage, int upTo)
     {
         for (int level = 1; level <= upTo; level++) {
             Resulter.saveResult("ru", stage, AppInfo.get_ETAPA_KEY() + stage, level, 20, 0, 1, 60000, 24);
@@ -37,7 +42,7 @@ final class LevelPlay
      * Taps a level button, walks the word list's pages with its next arrow and returns the game
      * started from the last one, checking its class.
      */
-    static <T extends Activity> T openGame(MainActivity main, int stage, int level, Class<T> game)
+    public static <T extends Activity> T openGame(MainActivity main, int stage, int level, Class<T> game)
     {
         MainActivityTest.levelButtons(main).get((stage - 1) * 10 + level - 1).performClick();
         Intent wordsIntent = shadowOf(main).getNextStartedActivity();
@@ -54,14 +59,25 @@ final class LevelPlay
         return Robolectric.buildActivity(game, gameIntent).setup().get();
     }
 
+    /**
+     * A fresh main screen whose games move on at once after an answer: right_sec "0", stored as
+     * the in-game settings store it, before the levels are built.
+     */
+    public static MainActivity quickMain()
+    {
+        Robolectric.setupActivity(MainActivity.class);
+        Resulter.setProperty("right_sec", "0");
+        return Robolectric.setupActivity(MainActivity.class);
+    }
+
     /** The game's score panel: 2 balls (got/limit/max), 4 errors, 6 rounds. */
-    static String tablo(Activity game, int index)
+    public static String tablo(Activity game, int index)
     {
         return ((TextView) ((ViewGroup) game.findViewById(R.id.infoJuegoLayout)).getChildAt(index)).getText().toString();
     }
 
     /** All views under root of the given type whose text equals text (any text when null). */
-    static <V extends TextView> List<V> withText(View root, Class<V> type, String text)
+    public static <V extends TextView> List<V> withText(View root, Class<V> type, String text)
     {
         List<V> found = new ArrayList<>();
         collect(root, type, text, found);
@@ -88,7 +104,7 @@ final class LevelPlay
     }
 
     /** Taps button and builds the activity it starts, checking its class. */
-    static <T extends Activity> T start(Activity from, View button, Class<T> type)
+    public static <T extends Activity> T start(Activity from, View button, Class<T> type)
     {
         button.performClick();
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -97,7 +113,7 @@ final class LevelPlay
     }
 
     /** All image views under root. */
-    static List<ImageView> images(View root)
+    public static List<ImageView> images(View root)
     {
         List<ImageView> found = new ArrayList<>();
         if (root instanceof ImageView) {
@@ -125,5 +141,48 @@ final class LevelPlay
             }
         }
         throw new AssertionError("no word with " + value);
+    }
+
+    /** Whether some TextView under root shows exactly this text. */
+    public static boolean shows(View root, String text)
+    {
+        return !withText(root, TextView.class, text).isEmpty();
+    }
+
+    /**
+     * The game shows the success text, the stored best result of the level is passed with the
+     * game's balls, and the main screen has opened the next level.
+     */
+    public static void assertWon(MainActivity main, Activity game, int stage, int level)
+    {
+        assertTrue(shows(game.getWindow().getDecorView(), game.getString(R.string.etapaExito)));
+        int[] stored = Resulter.getInfoMaxLevel(Resulter.getCurLang(), stage, 10).get("_" + level);
+        assertEquals(1, stored[0]);
+        assertEquals(JuegoInfo.getJuego().balls, stored[1]);
+        Button next = MainActivityTest.levelButtons(main).get((stage - 1) * 10 + level);
+        assertEquals("mi_yell", MainActivityTest.backgroundName(next));
+    }
+
+    /** Answers with the given move until the game has ended (at most 200 moves). */
+    public static void playToEnd(Runnable answer)
+    {
+        for (int i = 0; i < 200 && !JuegoInfo.getJuego().isEndedState(); i++) {
+            answer.run();
+        }
+        assertTrue(JuegoInfo.getJuego().isEndedState());
+    }
+
+    /** Runs the main looper, with the games' timer threads, until the condition holds (5 s at most). */
+    public static void waitFor(BooleanSupplier condition)
+    {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

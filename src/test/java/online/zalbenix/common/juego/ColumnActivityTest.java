@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import online.zalbenix.articles.LevelPlay;
 import online.zalbenix.articles.MainActivity;
 import online.zalbenix.articles.MainActivityTest;
 import online.zalbenix.articles.R;
@@ -39,7 +40,7 @@ public class ColumnActivityTest
         } else {
             Map<String, StringBuilder> letters = new LinkedHashMap<>();
             Map<String, Button> first = new LinkedHashMap<>();
-            for (Button letter : Play.views(grid, Button.class)) {
+            for (Button letter : LevelPlay.withText(grid, Button.class, null)) {
                 String colour = MainActivityTest.backgroundName(letter);
                 letters.computeIfAbsent(colour, c -> new StringBuilder()).append(letter.getText());
                 first.putIfAbsent(colour, letter);
@@ -67,47 +68,46 @@ public class ColumnActivityTest
     @Test
     public void columnsLevelPlayedRightIsPassed()
     {
-        MainActivity main = Play.main();
-        Play.passBefore(1, 2);
-        JuegoActivity game = Play.open(main, 1, 2);
-        assertEquals(ColumnActivity.class, game.getClass());
+        MainActivity main = LevelPlay.quickMain();
+        LevelPlay.passLevels(1, 1);
+        JuegoActivity game = LevelPlay.openGame(main, 1, 2, ColumnActivity.class);
         assertEquals("columns", game.strupMode);
 
-        Play.playToEnd(() -> tapWord(game, true));
+        LevelPlay.playToEnd(() -> tapWord(game, true));
 
-        Play.assertWon(main, game, 1, 2);
+        LevelPlay.assertWon(main, game, 1, 2);
     }
 
     @Test
     public void lineLevelPlayedRightIsPassed()
     {
-        MainActivity main = Play.main();
-        Play.passBefore(1, 7);
-        JuegoActivity game = Play.open(main, 1, 7);
+        MainActivity main = LevelPlay.quickMain();
+        LevelPlay.passLevels(1, 6);
+        JuegoActivity game = LevelPlay.openGame(main, 1, 7, ColumnActivity.class);
         assertEquals("columns_line", game.strupMode);
 
-        Play.playToEnd(() -> tapWord(game, true));
+        LevelPlay.playToEnd(() -> tapWord(game, true));
 
-        Play.assertWon(main, game, 1, 7);
+        LevelPlay.assertWon(main, game, 1, 7);
     }
 
     @Test
     public void wrongWordTurnsRedAndCountsAtMostTwiceOrOncePerWord()
     {
-        MainActivity main = Play.main();
-        Play.passBefore(1, 7);
-        JuegoActivity columns = Play.open(main, 1, 2);
+        MainActivity main = LevelPlay.quickMain();
+        LevelPlay.passLevels(1, 6);
+        JuegoActivity columns = LevelPlay.openGame(main, 1, 2, ColumnActivity.class);
         Button wrong = null;
         for (int i = 0; i < 3; i++) {
             wrong = tapWord(columns, false);
         }
         assertEquals("cifra44_red", MainActivityTest.backgroundName(wrong));
-        assertEquals("2/5", Play.panel(columns).get(2));
+        assertEquals("2/5", LevelPlay.tablo(columns, 4));
 
-        JuegoActivity line = Play.open(main, 1, 7);
+        JuegoActivity line = LevelPlay.openGame(main, 1, 7, ColumnActivity.class);
         wrong = tapWord(line, false);
         wrong.performClick();
         assertEquals("cifra44_red", MainActivityTest.backgroundName(wrong));
-        assertEquals("1/5", Play.panel(line).get(2));
+        assertEquals("1/5", LevelPlay.tablo(line, 4));
     }
 }

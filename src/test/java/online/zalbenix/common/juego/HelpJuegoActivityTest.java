@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import online.zalbenix.articles.LevelPlay;
 import online.zalbenix.articles.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,12 +23,11 @@ public class HelpJuegoActivityTest
     @Test
     public void helpDescribesTheRunningGameAndItsScore()
     {
-        JuegoActivity game = Play.open(Play.main(), 1, 1);
+        JuegoActivity game = LevelPlay.openGame(LevelPlay.quickMain(), 1, 1, RodJuegoActivity.class);
         RodJuegoActivityTest.tapArticle(game, false);
         RodJuegoActivityTest.tapArticle(game, true);
 
-        game.findViewById(R.id.helpButton).performClick();
-        HelpJuegoActivity help = Play.next(game);
+        HelpJuegoActivity help = LevelPlay.start(game, game.findViewById(R.id.helpButton), HelpJuegoActivity.class);
         assertEquals("1.1", text(help, R.id.levelText));
         assertEquals(help.getString(R.string.descRodSimple), text(help, R.id.mainText));
         assertEquals("1/13", text(help, R.id.rondaTextUp));

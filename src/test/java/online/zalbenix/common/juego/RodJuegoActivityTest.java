@@ -5,12 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import online.zalbenix.articles.LevelPlay;
 import online.zalbenix.articles.MainActivity;
 import online.zalbenix.articles.MainActivityTest;
 import online.zalbenix.articles.R;
@@ -35,7 +35,7 @@ public class RodJuegoActivityTest
     static void tapArticle(JuegoActivity game, boolean right)
     {
         String article = PalabrasUtil.getArticleValue(game.curEsru.rod);
-        Play.views(game.findViewById(R.id.gridLayoutRod), Button.class).stream()
+        LevelPlay.withText(game.findViewById(R.id.gridLayoutRod), Button.class, null).stream()
                 .filter(b -> b.getText().length() > 0 && article.equals(b.getText().toString()) == right)
                 .findFirst().orElseThrow().performClick();
     }
@@ -43,7 +43,8 @@ public class RodJuegoActivityTest
     /** rod_words: marks the cards of the shown gender (or all the others), then taps next. */
     static void markGender(JuegoActivity game, boolean right)
     {
-        String gender = Play.views(game.findViewById(R.id.imageLayout), Button.class).get(0).getText().toString();
+        String gender = LevelPlay.withText(game.findViewById(R.id.imageLayout), Button.class, null).get(0)
+                .getText().toString();
         ViewGroup cards = (ViewGroup) ((ViewGroup) game.findViewById(R.id.gridLayoutRod)).getChildAt(0);
         for (int i = 0; i < cards.getChildCount(); i++) {
             String es = ((TextView) ((ViewGroup) cards.getChildAt(i)).getChildAt(0)).getText().toString();
@@ -53,67 +54,68 @@ public class RodJuegoActivityTest
             }
         }
         int ronda = JuegoInfo.getJuego().curRonda;
-        Play.find(game.findViewById(R.id.imageLayout), "next", ImageView.class).performClick();
-        Play.waitFor(() -> JuegoInfo.getJuego().curRonda > ronda);
+        LevelPlay.images(game.findViewById(R.id.imageLayout)).get(0).performClick();
+        LevelPlay.waitFor(() -> JuegoInfo.getJuego().curRonda > ronda);
     }
 
     @Test
     public void simpleLevelPlayedRightIsPassedWithAllBalls()
     {
-        MainActivity main = Play.main();
-        JuegoActivity game = Play.open(main, 1, 1);
-        assertEquals(RodJuegoActivity.class, game.getClass());
+        MainActivity main = LevelPlay.quickMain();
+        JuegoActivity game = LevelPlay.openGame(main, 1, 1, RodJuegoActivity.class);
 
-        Play.playToEnd(() -> tapArticle(game, true));
+        LevelPlay.playToEnd(() -> tapArticle(game, true));
 
-        Play.assertWon(main, game, 1, 1);
+        LevelPlay.assertWon(main, game, 1, 1);
         assertEquals("mi_green4", MainActivityTest.backgroundName(MainActivityTest.levelButtons(main).get(0)));
     }
 
     @Test
     public void manyLevelPlayedRightIsPassed()
     {
-        MainActivity main = Play.main();
-        Play.passBefore(1, 3);
-        JuegoActivity game = Play.open(main, 1, 3);
+        MainActivity main = LevelPlay.quickMain();
+        LevelPlay.passLevels(1, 2);
+        JuegoActivity game = LevelPlay.openGame(main, 1, 3, RodJuegoActivity.class);
         assertEquals("rod_many", game.strupMode);
 
-        Play.playToEnd(() -> tapArticle(game, true));
+        LevelPlay.playToEnd(() -> tapArticle(game, true));
 
-        Play.assertWon(main, game, 1, 3);
+        LevelPlay.assertWon(main, game, 1, 3);
     }
 
     @Test
     public void wordsLevelPlayedRightIsPassed()
     {
-        MainActivity main = Play.main();
-        Play.passBefore(1, 9);
-        JuegoActivity game = Play.open(main, 1, 9);
+        MainActivity main = LevelPlay.quickMain();
+        LevelPlay.passLevels(1, 8);
+        JuegoActivity game = LevelPlay.openGame(main, 1, 9, RodJuegoActivity.class);
         assertEquals("rod_words", game.strupMode);
 
-        Play.playToEnd(() -> markGender(game, true));
+        LevelPlay.playToEnd(() -> markGender(game, true));
 
-        Play.assertWon(main, game, 1, 9);
+        LevelPlay.assertWon(main, game, 1, 9);
     }
 
     @Test
     public void lostGameStoresItsErrorsOpensNothingAndStaysEnded()
     {
-        MainActivity main = Play.main();
-        JuegoActivity game = Play.open(main, 1, 1);
+        MainActivity main = LevelPlay.quickMain();
+        JuegoActivity game = LevelPlay.openGame(main, 1, 1, RodJuegoActivity.class);
         tapArticle(game, false);
-        assertEquals(Arrays.asList("1.1", "-1/21/26", "1/5", "0/13"), Play.panel(game));
-        assertTrue(Play.views(game.findViewById(R.id.gridLayoutRod), Button.class).stream()
+        assertEquals("-1/21/26", LevelPlay.tablo(game, 2));
+        assertEquals("1/5", LevelPlay.tablo(game, 4));
+        assertEquals("0/13", LevelPlay.tablo(game, 6));
+        assertTrue(LevelPlay.withText(game.findViewById(R.id.gridLayoutRod), Button.class, null).stream()
                 .anyMatch(b -> b.getText().length() == 0));
         tapArticle(game, true);
         for (int i = 1; i < 6; i++) {
             tapArticle(game, false);
             tapArticle(game, true);
         }
-        Play.playToEnd(() -> tapArticle(game, true));
+        LevelPlay.playToEnd(() -> tapArticle(game, true));
 
-        assertTrue(Play.shows(game.getWindow().getDecorView(), game.getString(R.string.etapaNoExito)));
-        assertTrue(Play.shows(game.getWindow().getDecorView(), game.getString(R.string.errorTitle)));
+        assertTrue(LevelPlay.shows(game.getWindow().getDecorView(), game.getString(R.string.etapaNoExito)));
+        assertTrue(LevelPlay.shows(game.getWindow().getDecorView(), game.getString(R.string.errorTitle)));
         assertEquals(0, Resulter.getInfoMaxLevel(Resulter.getCurLang(), 1, 10).get("_1")[0]);
         List<Button> buttons = MainActivityTest.levelButtons(main);
         assertEquals("mi_yell", MainActivityTest.backgroundName(buttons.get(0)));
@@ -123,23 +125,23 @@ public class RodJuegoActivityTest
 
         // The screen built again (as after a rotation) shows that the game is over, not a new game.
         JuegoActivity again = Robolectric.buildActivity(RodJuegoActivity.class, game.getIntent()).setup().get();
-        assertTrue(Play.shows(again.getWindow().getDecorView(), again.getString(R.string.juegoEnded)));
+        assertTrue(LevelPlay.shows(again.getWindow().getDecorView(), again.getString(R.string.juegoEnded)));
     }
 
     @Test
     public void wrongArticlesCountAtMostTwoErrorsPerWordOrRound()
     {
-        MainActivity main = Play.main();
-        Play.passBefore(1, 9);
-        JuegoActivity many = Play.open(main, 1, 3);
+        MainActivity main = LevelPlay.quickMain();
+        LevelPlay.passLevels(1, 8);
+        JuegoActivity many = LevelPlay.openGame(main, 1, 3, RodJuegoActivity.class);
         for (int i = 0; i < 3; i++) {
             tapArticle(many, false);
         }
-        assertEquals("2/5", Play.panel(many).get(2));
+        assertEquals("2/5", LevelPlay.tablo(many, 4));
 
-        JuegoActivity words = Play.open(main, 1, 9);
+        JuegoActivity words = LevelPlay.openGame(main, 1, 9, RodJuegoActivity.class);
         markGender(words, false);
-        assertEquals("2/5", Play.panel(words).get(2));
+        assertEquals("2/5", LevelPlay.tablo(words, 4));
     }
 
     @Test
@@ -148,16 +150,17 @@ public class RodJuegoActivityTest
         // Default answer time 1 s; the main looper is left alone (a busy screen) past the
         // timer's first tick before it runs what the timer posted.
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Play.passBefore(1, 9);
-        JuegoActivity many = Play.open(main, 1, 3);
-        int buttons = Play.views(many.findViewById(R.id.gridLayoutRod), Button.class).size();
+        LevelPlay.passLevels(1, 8);
+        JuegoActivity many = LevelPlay.openGame(main, 1, 3, RodJuegoActivity.class);
+        View board = many.findViewById(R.id.gridLayoutRod);
+        int buttons = LevelPlay.withText(board, Button.class, null).size();
         tapArticle(many, true);
         Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(buttons - 1, Play.views(many.findViewById(R.id.gridLayoutRod), Button.class).size());
+        assertEquals(buttons - 1, LevelPlay.withText(board, Button.class, null).size());
 
-        JuegoActivity words = Play.open(main, 1, 9);
-        Play.find(words.findViewById(R.id.imageLayout), "next", ImageView.class).performClick();
+        JuegoActivity words = LevelPlay.openGame(main, 1, 9, RodJuegoActivity.class);
+        LevelPlay.images(words.findViewById(R.id.imageLayout)).get(0).performClick();
         Thread.sleep(2300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, JuegoInfo.getJuego().curRonda);

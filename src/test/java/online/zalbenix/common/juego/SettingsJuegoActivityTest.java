@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import online.zalbenix.articles.LevelPlay;
 import online.zalbenix.articles.MainActivity;
 import online.zalbenix.articles.R;
 import online.zalbenix.common.result.Resulter;
@@ -23,13 +24,13 @@ public class SettingsJuegoActivityTest
     public void answerTimeChosenInGameRetimesTheGameAndAllLevelsButDictation()
     {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        JuegoActivity game = Play.open(main, 1, 1);
+        JuegoActivity game = LevelPlay.openGame(main, 1, 1, RodJuegoActivity.class);
         assertEquals(1000, game.timerDelayPeriod);
 
-        game.findViewById(R.id.setJuegoButton).performClick();
-        SettingsJuegoActivity settings = Play.next(game);
+        SettingsJuegoActivity settings = LevelPlay.start(game, game.findViewById(R.id.setJuegoButton),
+                SettingsJuegoActivity.class);
         // Seconds 0, 0.5, 1, 3, 5, 10.
-        Play.views(settings.findViewById(R.id.gridSwitcher), Button.class).get(1).performClick();
+        LevelPlay.withText(settings.findViewById(R.id.gridSwitcher), Button.class, null).get(1).performClick();
         assertEquals("0.5", Resulter.getProperty("right_sec", null));
         assertEquals(500, game.timerDelayPeriod);
         assertEquals("500", main.lari[3][2].paramsMap.get("timer_delay"));
@@ -44,8 +45,8 @@ public class SettingsJuegoActivityTest
         RodJuegoActivityTest.tapArticle(game, true);
         assertEquals(View.VISIBLE, answer.getVisibility());
         assertEquals(View.GONE, game.findViewById(R.id.buttonsLayout).getVisibility());
-        assertTrue(Play.shows(answer, game.curEsru.getEs()));
-        Play.waitFor(() -> answer.getVisibility() == View.INVISIBLE);
+        assertTrue(LevelPlay.shows(answer, game.curEsru.getEs()));
+        LevelPlay.waitFor(() -> answer.getVisibility() == View.INVISIBLE);
         assertEquals(View.VISIBLE, game.findViewById(R.id.buttonsLayout).getVisibility());
         assertNotEquals(asked, game.curEsru.es);
     }

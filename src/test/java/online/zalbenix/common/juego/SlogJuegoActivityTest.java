@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import online.zalbenix.articles.LevelPlay;
 import online.zalbenix.articles.MainActivity;
 import online.zalbenix.articles.MainActivityTest;
 import online.zalbenix.articles.R;
@@ -23,7 +24,7 @@ public class SlogJuegoActivityTest
     static Button tapPiece(JuegoActivity game, int index)
     {
         String piece = game.curEsru.slogs.get(index);
-        Button button = Play.views(game.findViewById(R.id.gridLayout), Button.class).stream()
+        Button button = LevelPlay.withText(game.findViewById(R.id.gridLayout), Button.class, null).stream()
                 .filter(b -> piece.equalsIgnoreCase(b.getText().toString()))
                 .findFirst().orElseThrow();
         button.performClick();
@@ -33,34 +34,33 @@ public class SlogJuegoActivityTest
     @Test
     public void slogLevelPlayedRightIsPassed()
     {
-        MainActivity main = Play.main();
-        Play.passBefore(3, 7);
-        JuegoActivity game = Play.open(main, 3, 7);
-        assertEquals(SlogJuegoActivity.class, game.getClass());
+        MainActivity main = LevelPlay.quickMain();
+        LevelPlay.passLevels(3, 6);
+        JuegoActivity game = LevelPlay.openGame(main, 3, 7, SlogJuegoActivity.class);
 
-        Play.playToEnd(() -> {
+        LevelPlay.playToEnd(() -> {
             for (int i = 0, len = game.curEsru.slogs.size(); i < len; i++) {
                 tapPiece(game, i);
             }
         });
 
-        Play.assertWon(main, game, 3, 7);
+        LevelPlay.assertWon(main, game, 3, 7);
     }
 
     @Test
     public void wrongPieceCountsOnceAndTheArrowPutsPickedPiecesBack()
     {
-        MainActivity main = Play.main();
-        Play.passBefore(3, 7);
-        JuegoActivity game = Play.open(main, 3, 7);
-        List<Button> pieces = Play.views(game.findViewById(R.id.gridLayout), Button.class);
+        MainActivity main = LevelPlay.quickMain();
+        LevelPlay.passLevels(3, 6);
+        JuegoActivity game = LevelPlay.openGame(main, 3, 7, SlogJuegoActivity.class);
+        List<Button> pieces = LevelPlay.withText(game.findViewById(R.id.gridLayout), Button.class, null);
         String first = game.curEsru.slogs.get(0);
         Button wrong = pieces.stream().filter(b -> !first.equalsIgnoreCase(b.getText().toString()))
                 .findFirst().orElseThrow();
         wrong.performClick();
         wrong.performClick();
         assertEquals("cir44_gray", MainActivityTest.backgroundName(wrong));
-        assertEquals("1/7", Play.panel(game).get(2));
+        assertEquals("1/7", LevelPlay.tablo(game, 4));
 
         TextView asked = game.findViewById(R.id.palabraRu);
         TextView typed = game.findViewById(R.id.palabraEs);

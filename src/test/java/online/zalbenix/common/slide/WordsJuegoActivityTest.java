@@ -20,11 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import online.zalbenix.articles.LevelPlay;
 import online.zalbenix.articles.MainActivity;
 import online.zalbenix.articles.MainActivityTest;
 import online.zalbenix.articles.R;
 import online.zalbenix.common.esru.ErrorInfo;
-import online.zalbenix.common.juego.Play;
 import online.zalbenix.common.juego.RodJuegoActivity;
 import online.zalbenix.common.result.Resulter;
 
@@ -35,8 +35,7 @@ public class WordsJuegoActivityTest
     private static WordsJuegoActivity openLevelOne()
     {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        MainActivityTest.levelButtons(main).get(0).performClick();
-        return Play.next(main);
+        return LevelPlay.start(main, MainActivityTest.levelButtons(main).get(0), WordsJuegoActivity.class);
     }
 
     private static void assertPage(WordsJuegoActivity words, int shown)
@@ -55,11 +54,11 @@ public class WordsJuegoActivityTest
 
         // Level 1.1 holds two word groups: pages 1 and 2, then the start page.
         View levels = words.findViewById(R.id.levelsButtons);
-        List<Button> pageButtons = Play.views(levels, Button.class);
+        List<Button> pageButtons = LevelPlay.withText(levels, Button.class, null);
         assertEquals(3, pageButtons.size());
         assertEquals(3, ((ViewGroup) words.findViewById(R.id.gridses)).getChildCount());
         assertPage(words, 0);
-        ImageView next = Play.find(levels, "next", ImageView.class);
+        ImageView next = LevelPlay.images(levels).get(0);
         next.performClick();
         assertPage(words, 1);
         next.performClick();
@@ -68,29 +67,30 @@ public class WordsJuegoActivityTest
         pageButtons.get(0).performClick();
         assertPage(words, 0);
 
-        assertTrue(Play.shows(words.findViewById(R.id.gridses), "el rey"));
-        assertTrue(Play.shows(words.findViewById(R.id.gridses), "король"));
-        Play.views(words.findViewById(R.id.gridSwitcher), Button.class).get(2).performClick();
+        assertTrue(LevelPlay.shows(words.findViewById(R.id.gridses), "el rey"));
+        assertTrue(LevelPlay.shows(words.findViewById(R.id.gridses), "король"));
+        LevelPlay.withText(words.findViewById(R.id.gridSwitcher), Button.class, null).get(2).performClick();
         assertEquals("ru", Resulter.getProperty(SlideActivity.SETTING_WORDS_ESRU, null));
-        assertFalse(Play.shows(words.findViewById(R.id.gridses), "el rey"));
-        assertTrue(Play.shows(words.findViewById(R.id.gridses), "король"));
+        assertFalse(LevelPlay.shows(words.findViewById(R.id.gridses), "el rey"));
+        assertTrue(LevelPlay.shows(words.findViewById(R.id.gridses), "король"));
 
-        Play.find(words.findViewById(R.id.gridses), "next_green", Button.class).performClick();
+        Button play = LevelPlay.withText(words.findViewById(R.id.gridses), Button.class, null).stream()
+                .filter(b -> "next_green".equals(MainActivityTest.backgroundName(b))).findFirst().orElseThrow();
+        LevelPlay.start(words, play, RodJuegoActivity.class);
         assertTrue(words.isFinishing());
-        assertEquals(RodJuegoActivity.class, Play.next(words).getClass());
     }
 
     @Test
     public void chosenLanguageIsShownAgainAfterARestart()
     {
         WordsJuegoActivity words = openLevelOne();
-        Play.views(words.findViewById(R.id.gridSwitcher), Button.class).get(0).performClick();
+        LevelPlay.withText(words.findViewById(R.id.gridSwitcher), Button.class, null).get(0).performClick();
         assertEquals("es", Resulter.getProperty(SlideActivity.SETTING_WORDS_ESRU, null));
 
         // A new main screen reads the stored mode back from the database.
         words = openLevelOne();
-        assertTrue(Play.shows(words.findViewById(R.id.gridses), "el rey"));
-        assertFalse(Play.shows(words.findViewById(R.id.gridses), "король"));
+        assertTrue(LevelPlay.shows(words.findViewById(R.id.gridses), "el rey"));
+        assertFalse(LevelPlay.shows(words.findViewById(R.id.gridses), "король"));
     }
 
     @Test
@@ -103,13 +103,13 @@ public class WordsJuegoActivityTest
 
         WordsJuegoActivity words = openLevelOne();
         ViewGroup page = (ViewGroup) ((ViewGroup) words.findViewById(R.id.gridses)).getChildAt(0);
-        assertTrue(Play.shows(page, "+2"));
-        assertTrue(Play.shows(page, "-1"));
+        assertTrue(LevelPlay.shows(page, "+2"));
+        assertTrue(LevelPlay.shows(page, "-1"));
         ImageView sort = words.findViewById(R.id.sortButton);
         assertEquals(R.drawable.procent02, shadowOf(sort.getDrawable()).getCreatedFromResId());
 
         // Rows: number, right count, error count, Spanish, Russian.
-        TextView firstWord = Play.views(page, TextView.class).get(3);
+        TextView firstWord = LevelPlay.withText(page, TextView.class, null).get(3);
         assertNotEquals("el rey", firstWord.getText().toString());
         sort.performClick();
         assertEquals("el rey", firstWord.getText().toString());
