@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,12 +20,11 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
+import online.zalbenix.articles.LevelPlay;
 import online.zalbenix.articles.MainActivity;
 import online.zalbenix.articles.R;
 import online.zalbenix.common.help.HelpActivity;
-import online.zalbenix.common.info.JuegoInfo;
 import online.zalbenix.common.juego.RodJuegoActivity;
 import online.zalbenix.common.juego.SettingsJuegoActivity;
 import online.zalbenix.common.result.CallbackActivity;
@@ -134,7 +132,7 @@ public class ServerJobsTest {
         int snapshots = server.snapshots().size();
 
         activity.findViewById(R.id.sendButton).performClick();
-        waitFor(() -> !sendText.getText().toString().equals(activity.getString(R.string.waiting)));
+        LevelPlay.waitFor(() -> !sendText.getText().toString().equals(activity.getString(R.string.waiting)));
 
         long sent = Resulter.getLongProperty("last_save3", 0);
         assertEquals(activity.getString(R.string.updateTime) + "\n" + PalabrasUtil.getCurrentDayAndTime(sent),
@@ -153,28 +151,17 @@ public class ServerJobsTest {
         main.restart().start().resume();
         int snapshots = server.snapshots().size();
 
-        // Level 1: through the word pages to the game, answers shown for 0 s, then the articles in
-        // turn until the right one, to the end of the game.
-        main.get().iarAll[0][0].performClick();
-        WordsJuegoActivity words = leave(main, WordsJuegoActivity.class).get();
-        View next = ((ViewGroup) ((ViewGroup) words.findViewById(R.id.levelsButtons)).getChildAt(0)).getChildAt(0);
-        while (shadowOf(words).peekNextStartedActivity() == null) {
-            next.performClick();
-        }
-        RodJuegoActivity game = open(words, RodJuegoActivity.class).get();
+        // Level 1, answers shown for 0 s (in-game settings), then the articles in turn until the
+        // right one (a wrong one goes blank), to the end of the game.
+        RodJuegoActivity game = LevelPlay.openGame(main.get(), 1, 1, RodJuegoActivity.class);
         game.findViewById(R.id.setJuegoButton).performClick();
         SettingsJuegoActivity gameSettings = open(game, SettingsJuegoActivity.class).get();
         ViewGroup seconds = (ViewGroup) ((ViewGroup) gameSettings.findViewById(R.id.gridSwitcher)).getChildAt(0);
         seconds.getChildAt(0).performClick();
-        ViewGroup articles = game.findViewById(R.id.gridLayoutRod);
-        for (int k = 0; !JuegoInfo.getJuego().isEndedState(); k++) {
-            TextView article = (TextView) articles.getChildAt(k % articles.getChildCount());
-            if (article.getText().length() > 0) {
-                article.performClick();
-            }
-        }
+        LevelPlay.playToEnd(() -> LevelPlay.withText(game.findViewById(R.id.gridLayoutRod), Button.class, null)
+                .stream().filter(article -> article.getText().length() > 0).findFirst().get().performClick());
 
-        waitFor(() -> server.snapshots().size() > snapshots);
+        LevelPlay.waitFor(() -> server.snapshots().size() > snapshots);
         JSONObject snapshot = server.snapshots().get(snapshots);
         assertEquals(iid, snapshot.optInt("iid"));
         assertTrue(snapshot.optString("result_ru").startsWith("1,1,"));
@@ -197,13 +184,13 @@ public class ServerJobsTest {
         ImportActivity activity = imports.get();
         TextView boxText = activity.findViewById(R.id.boxText);
         activity.findViewById(R.id.boxButton).performClick();
-        waitFor(() -> boxText.getText().toString().equals(activity.getString(R.string.elegirData)));
+        LevelPlay.waitFor(() -> boxText.getText().toString().equals(activity.getString(R.string.elegirData)));
         ViewGroup list = activity.findViewById(R.id.boxInnerLayout);
         TextView record = (TextView) list.getChildAt(0);
         assertTrue(record.getText().toString().endsWith(" Other phone: 3/80 levels, 60/60 balls"));
         record.performClick();
         activity.findViewById(R.id.loadButton).performClick();
-        waitFor(() -> boxText.getText().toString().equals(activity.getString(R.string.importDataLoaded)));
+        LevelPlay.waitFor(() -> boxText.getText().toString().equals(activity.getString(R.string.importDataLoaded)));
 
         back(imports, settings);
         back(settings, main);
@@ -227,7 +214,7 @@ public class ServerJobsTest {
         ((EditText) callback.findViewById(R.id.message)).setText("Спасибо за уроки");
         callback.findViewById(R.id.sendButton).performClick();
         TextView sendText = callback.findViewById(R.id.sendText);
-        waitFor(() -> !sendText.getText().toString().equals(callback.getString(R.string.waiting)));
+        LevelPlay.waitFor(() -> !sendText.getText().toString().equals(callback.getString(R.string.waiting)));
 
         assertEquals(callback.getString(R.string.callbackOK), sendText.getText().toString());
         JSONObject message = server.messages().get(server.messages().size() - 1);
@@ -250,14 +237,14 @@ public class ServerJobsTest {
         back(lesson, settings);
         int snapshots = server.snapshots().size();
         settings.get().findViewById(R.id.sendButton).performClick();
-        waitFor(() -> server.snapshots().size() > snapshots);
+        LevelPlay.waitFor(() -> server.snapshots().size() > snapshots);
         assertEquals("on", server.snapshots().get(snapshots).optString("lesson_fix"));
     }
 
     /** Starts the main screen on a fresh install and waits until its startup request has stored the news. */
     private static ActivityController<MainActivity> startMain() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> Resulter.getIntProperty("last_news_id", 0) == newsId);
+        LevelPlay.waitFor(() -> Resulter.getIntProperty("last_news_id", 0) == newsId);
         return main;
     }
 
@@ -299,7 +286,7 @@ public class ServerJobsTest {
         ((EditText) integration.findViewById(R.id.email)).setText(email);
         ((EditText) integration.findViewById(R.id.code)).setText(code);
         integration.findViewById(R.id.goButton).performClick();
-        waitFor(() -> !message(integration).equals(integration.getString(R.string.waiting)));
+        LevelPlay.waitFor(() -> !message(integration).equals(integration.getString(R.string.waiting)));
     }
 
     private static String message(IntegrationActivity integration) {
@@ -339,25 +326,5 @@ public class ServerJobsTest {
             }
         }
         return last;
-    }
-
-    /**
-     * The app's pollers are java.util.Timer tasks that post to the main looper: sleep in real time
-     * and run the posted work until the condition holds (the app gives up after about 10 s).
-     */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
