@@ -106,7 +106,13 @@ public class VerbsActivityTest
         if (shown.endsWith(" __")) {
             form = form.substring(stem(game).length());
         }
-        LevelPlay.withText(game.findViewById(R.id.glagolDown), Button.class, form).get(0).performClick();
+        // An ending can be empty ("ve" of ver), like the text of a button already used: take the one still enabled.
+        for (Button button : LevelPlay.withText(game.findViewById(R.id.glagolDown), Button.class, form)) {
+            if (button.isEnabled()) {
+                button.performClick();
+                return;
+            }
+        }
     }
 
     /** The person whose cell is highlighted. */
