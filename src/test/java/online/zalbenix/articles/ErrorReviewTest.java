@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -48,10 +47,10 @@ public class ErrorReviewTest
         home.restart().resume();
         assertEquals("cry", LevelPlay.imageName(cry));
 
-        ActivityController<WordsJuegoActivity> review = open(home);
+        ActivityController<WordsJuegoActivity> review = LevelPlay.leave(home, WordsJuegoActivity.class, R.id.cry);
         WordsJuegoActivity words = review.get();
         assertEquals(words.getString(R.string.errorsForLastDays_1) + " 3 " + words.getString(R.string.resultAgoDay) + " (1)",
-                ((TextView) words.findViewById(R.id.textDesc)).getText().toString());
+                LevelPlay.text(words, R.id.textDesc));
         LevelPlay.one(words.findViewById(R.id.gridses), TextView.class, (word[9].equals("m") ? "el " : "la ") + es);
         List<ImageView> delete = deleteIcons(words);
         assertEquals(1, delete.size());
@@ -77,11 +76,11 @@ public class ErrorReviewTest
         home.pause().stop().restart().resume();
         assertEquals("cry", LevelPlay.imageName((ImageView) home.get().findViewById(R.id.cry)));
 
-        ActivityController<WordsJuegoActivity> review = open(home);
+        ActivityController<WordsJuegoActivity> review = LevelPlay.leave(home, WordsJuegoActivity.class, R.id.cry);
         WordsJuegoActivity words = review.get();
         assertEquals(1, deleteIcons(words).size());
         LevelPlay.one(words.findViewById(R.id.afterText), Button.class, "10 " + words.getString(R.string.resultAgoDay)).performClick();
-        String desc = ((TextView) words.findViewById(R.id.textDesc)).getText().toString();
+        String desc = LevelPlay.text(words, R.id.textDesc);
         assertEquals("10 " + words.getString(R.string.resultAgoDay) + " (2)", desc.substring(desc.indexOf("10 ")));
 
         // Newest first: the word erred two days ago, then the one erred five days ago.
@@ -95,7 +94,7 @@ public class ErrorReviewTest
         // The gallery shows both words; leaving the list for it deletes nothing yet.
         words.findViewById(R.id.sortButton).performClick();
         SlideActivity slide = Robolectric.buildActivity(SlideActivity.class, shadowOf(words).getNextStartedActivity()).setup().get();
-        assertEquals("2", ((TextView) slide.findViewById(R.id.buttonLen5)).getText().toString());
+        assertEquals("2", LevelPlay.text(slide, R.id.buttonLen5));
         review.pause().stop();
         assertEquals(2, Resulter.readAllCryErrors("ru").size());
 
@@ -104,21 +103,8 @@ public class ErrorReviewTest
         assertEquals(Collections.singleton(twoDays), Resulter.readAllCryErrors("ru").keySet());
     }
 
-    private static ActivityController<WordsJuegoActivity> open(ActivityController<MainActivity> home)
-    {
-        home.get().findViewById(R.id.cry).performClick();
-        home.pause().stop();
-        return Robolectric.buildActivity(WordsJuegoActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
-    }
-
     private static List<ImageView> deleteIcons(WordsJuegoActivity words)
     {
-        List<ImageView> icons = new ArrayList<>();
-        for (ImageView view : LevelPlay.images(words.findViewById(R.id.gridses))) {
-            if (view.getDrawable() != null && "delete24".equals(LevelPlay.imageName(view))) {
-                icons.add(view);
-            }
-        }
-        return icons;
+        return LevelPlay.icons(words.findViewById(R.id.gridses), "delete24");
     }
 }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import org.junit.Test;
@@ -24,10 +22,7 @@ import online.zalbenix.common.slide.WebActivity;
 public class ExtraPagesTest {
 
     private <T extends Activity> T open(MainActivity main, String icon, Class<T> cls) {
-        Icons.find(main, icon).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return LevelPlay.start(main, LevelPlay.icons(main.getWindow().getDecorView(), icon).get(0), cls);
     }
 
     /** Checks the video, caption and counter shown for the 0-based index i. */
@@ -37,8 +32,8 @@ public class ExtraPagesTest {
         int raw = video.getResources().getIdentifier(names[i], "raw", video.getPackageName());
         VideoView player = video.findViewById(R.id.videoPlayer);
         assertEquals("android.resource://" + video.getPackageName() + "/" + raw, shadowOf(player).getVideoURIString());
-        assertEquals(captions[i], ((TextView) video.findViewById(R.id.videoTextView)).getText().toString());
-        assertEquals((i + 1) + "/" + names.length, ((TextView) video.findViewById(R.id.palabraCounter)).getText().toString());
+        assertEquals(captions[i], LevelPlay.text(video, R.id.videoTextView));
+        assertEquals((i + 1) + "/" + names.length, LevelPlay.text(video, R.id.palabraCounter));
     }
 
     @Test
@@ -65,7 +60,7 @@ public class ExtraPagesTest {
         // A playing video stops when another is chosen: 43 videos give the jumps 1, 9, 17, ... 43.
         start.performClick();
         video.findViewById(R.id.buttonLen2).performClick();
-        assertEquals("17", ((TextView) video.findViewById(R.id.buttonLen2)).getText().toString());
+        assertEquals("17", LevelPlay.text(video, R.id.buttonLen2));
         assertVideo(video, 16);
         assertEquals(ShadowVideoView.STOP, shadowOf(player).getCurrentVideoState());
         assertEquals(View.VISIBLE, start.getVisibility());

@@ -1,14 +1,9 @@
 package online.zalbenix.articles;
 
-import static online.zalbenix.articles.ResultActivityTest.icon;
-import static online.zalbenix.articles.ResultActivityTest.open;
+import static online.zalbenix.articles.LevelPlay.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +17,6 @@ import online.zalbenix.common.help.HelpDopActivity;
 @RunWith(RobolectricTestRunner.class)
 public class HelpActivityTest
 {
-    private static String text(Activity activity, int id)
-    {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void helpAndExtraHelpShowTheCourseTexts()
     {
@@ -34,8 +24,7 @@ public class HelpActivityTest
         String level = main.getString(R.string.nivel_a11);
         String faq = AppInfo.getAppProperty("faq");
 
-        main.findViewById(R.id.helpButton).performClick();
-        HelpActivity help = open(HelpActivity.class, main);
+        HelpActivity help = LevelPlay.start(main, main.findViewById(R.id.helpButton), HelpActivity.class);
         assertEquals(main.getString(R.string.a11_app_name), text(help, R.id.helpTitle));
         assertEquals(main.getString(R.string.semana_helpBase) + " " + level + " ", text(help, R.id.helpText));
         assertEquals("\u00a9 " + main.getString(R.string.ichebnik_link) + "\n" + main.getString(R.string.version)
@@ -44,11 +33,10 @@ public class HelpActivityTest
         assertEquals(View.VISIBLE, help.findViewById(R.id.faqLayout).getVisibility());
         assertEquals(View.VISIBLE, help.findViewById(R.id.espanolLayout).getVisibility());
         assertEquals(View.GONE, help.findViewById(R.id.videoLayout).getVisibility());
-        int about = shadowOf(((ImageView) help.findViewById(R.id.iconAbout)).getDrawable()).getCreatedFromResId();
-        assertEquals("about_a11", main.getResources().getResourceEntryName(about));
+        assertEquals("about_a11", LevelPlay.imageName(help.findViewById(R.id.iconAbout)));
 
-        icon(main.findViewById(R.id.upEtapas), "why6").performClick();
-        HelpDopActivity extra = open(HelpDopActivity.class, main);
+        HelpDopActivity extra = LevelPlay.start(main, LevelPlay.icons(main.findViewById(R.id.upEtapas), "why6").get(0),
+                HelpDopActivity.class);
         String extraText = text(extra, R.id.helpDopText);
         // no a11_add_help string: nothing follows the site line
         assertEquals(main.getString(R.string.semana_help_dop_1) + " " + level + " "

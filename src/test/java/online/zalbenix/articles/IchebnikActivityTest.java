@@ -1,15 +1,11 @@
 package online.zalbenix.articles;
 
+import static online.zalbenix.articles.LevelPlay.withText;
 import static online.zalbenix.articles.MainActivityTest.backgroundName;
-import static online.zalbenix.articles.ResultActivityTest.icon;
-import static online.zalbenix.articles.ResultActivityTest.open;
-import static online.zalbenix.articles.ResultActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -50,33 +46,32 @@ public class IchebnikActivityTest
 
     private static void assertLesson(IchebnikActivity book, int lesson)
     {
-        String text = ((TextView) book.findViewById(R.id.curText)).getText().toString();
+        String text = LevelPlay.text(book, R.id.curText);
         assertEquals(IchebnikInfo.getInfo(lesson), text);
         assertTrue(text.length() > 50);
-        int cover = shadowOf(((ImageView) book.findViewById(R.id.curImage)).getDrawable()).getCreatedFromResId();
-        assertEquals(String.format("i%02d", lesson), book.getResources().getResourceEntryName(cover));
+        assertEquals(String.format("i%02d", lesson), LevelPlay.imageName(book.findViewById(R.id.curImage)));
     }
 
     @Test
     public void levelsLessonsTextAndCover()
     {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        icon(main.findViewById(R.id.upEtapas), "spain").performClick();
-        IchebnikActivity book = open(IchebnikActivity.class, main);
+        IchebnikActivity book = LevelPlay.start(main, LevelPlay.icons(main.findViewById(R.id.upEtapas), "spain").get(0),
+                IchebnikActivity.class);
         assertEquals(range(1, 18, 1), lessons(book));
         assertLesson(book, 1);
 
-        withText(book.findViewById(R.id.etapas), "7").performClick();
+        withText(book.findViewById(R.id.etapas), TextView.class, "7").get(0).performClick();
         assertEquals(range(1, 18, 7), lessons(book));
         assertLesson(book, 7);
 
         ViewGroup levels = book.findViewById(R.id.gridSwitcher);
-        withText(levels, IchebnikActivity.A2).performClick();
+        withText(levels, TextView.class, IchebnikActivity.A2).get(0).performClick();
         assertEquals(range(19, 34, 19), lessons(book));
         assertLesson(book, 19);
 
-        withText(levels, IchebnikActivity.B1).performClick();
-        withText(book.findViewById(R.id.etapas), "46").performClick();
+        withText(levels, TextView.class, IchebnikActivity.B1).get(0).performClick();
+        withText(book.findViewById(R.id.etapas), TextView.class, "46").get(0).performClick();
         assertEquals(range(35, 46, 46), lessons(book));
         assertLesson(book, 46);
     }

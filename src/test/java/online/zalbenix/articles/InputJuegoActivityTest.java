@@ -3,10 +3,8 @@ package online.zalbenix.articles;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import online.zalbenix.a11.A11;
 import online.zalbenix.common.juego.InputJuegoActivity;
@@ -57,7 +54,7 @@ public class InputJuegoActivityTest
     }
 
     @Test
-    public void keyboardLimitsTypingAndEnterNeedsAnArticleThenShowsAWrongAnswer() throws Exception
+    public void keyboardLimitsTypingAndEnterNeedsAnArticleThenShowsAWrongAnswer()
     {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         LevelPlay.passLevels(1, 9);
@@ -93,11 +90,7 @@ public class InputJuegoActivityTest
         LevelPlay.one(answer, TextView.class, article(word) + " " + "xxxxxxxxxxxxxxxxxxx".substring(0, limit - 1));
 
         // The answer stays for timer_delay (right_sec, 1 s by default), then the next word comes.
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int wait = 0; answer.getVisibility() == View.VISIBLE && wait < 250; wait++) {
-            Thread.sleep(20);
-            looper.idle();
-        }
+        LevelPlay.waitFor(() -> answer.getVisibility() != View.VISIBLE);
         assertEquals(View.INVISIBLE, answer.getVisibility());
         assertEquals("", typed(game));
         assertEquals("1/7", LevelPlay.tablo(game, 4));

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import online.zalbenix.common.info.JuegoInfo;
 import online.zalbenix.common.result.Resulter;
@@ -38,25 +39,35 @@ public final class LevelPlay
         }
     }
 
+    /** The button of a level on the main screen. */
+    public static Button levelButton(MainActivity main, int stage, int level)
+    {
+        return MainActivityTest.levelButtons(main).get((stage - 1) * 10 + level - 1);
+    }
+
     /**
      * Taps a level button, walks the word list's pages with its next arrow and returns the game
      * started from the last one, checking its class.
      */
     public static <T extends Activity> T openGame(MainActivity main, int stage, int level, Class<T> game)
     {
-        MainActivityTest.levelButtons(main).get((stage - 1) * 10 + level - 1).performClick();
-        Intent wordsIntent = shadowOf(main).getNextStartedActivity();
-        assertEquals(WordsJuegoActivity.class.getName(), wordsIntent.getComponent().getClassName());
-        WordsJuegoActivity words = Robolectric.buildActivity(WordsJuegoActivity.class, wordsIntent).setup().get();
+        WordsJuegoActivity words = start(main, levelButton(main, stage, level), WordsJuegoActivity.class);
         ViewGroup pageButtons = (ViewGroup) ((ViewGroup) words.findViewById(R.id.levelsButtons)).getChildAt(0);
         ImageView next = (ImageView) pageButtons.getChildAt(0);
-        Intent gameIntent;
-        for (int taps = 0; (gameIntent = shadowOf(words).getNextStartedActivity()) == null; taps++) {
+        for (int taps = 0; shadowOf(words).peekNextStartedActivity() == null; taps++) {
             assertEquals("pages", true, taps < pageButtons.getChildCount());
             next.performClick();
         }
-        assertEquals(game.getName(), gameIntent.getComponent().getClassName());
-        return Robolectric.buildActivity(game, gameIntent).setup().get();
+        return open(words, game).get();
+    }
+
+    /** The play button of a word list: the one under its "start" text. */
+    public static Button playButton(WordsJuegoActivity words)
+    {
+        String label = words.getString(R.string.goStart);
+        TextView start = withText(words.getWindow().getDecorView(), TextView.class, label).get(0);
+        ViewGroup parent = (ViewGroup) start.getParent();
+        return (Button) parent.getChildAt(parent.indexOfChild(start) + 1);
     }
 
     /**
@@ -107,9 +118,37 @@ public final class LevelPlay
     public static <T extends Activity> T start(Activity from, View button, Class<T> type)
     {
         button.performClick();
+        return open(from, type).get();
+    }
+
+    /** The activity that from started last, checked to be of the given class, created and resumed. */
+    public static <T extends Activity> ActivityController<T> open(Activity from, Class<T> type)
+    {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Taps the button, then the screen stops for the one it started. */
+    public static <T extends Activity> ActivityController<T> leave(ActivityController<? extends Activity> from,
+            Class<T> type, int button)
+    {
+        from.get().findViewById(button).performClick();
+        return leave(from, type);
+    }
+
+    /** The screen stops for the one it started last. */
+    public static <T extends Activity> ActivityController<T> leave(ActivityController<? extends Activity> from,
+            Class<T> type)
+    {
+        from.pause().stop();
+        return open(from.get(), type);
+    }
+
+    /** The text of the activity's text view with that id. */
+    public static String text(Activity activity, int id)
+    {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** All image views under root. */
@@ -126,10 +165,23 @@ public final class LevelPlay
         return found;
     }
 
-    /** The drawable resource an image view shows. */
+    /** The drawable resource an image view shows (null when it shows none). */
     static String imageName(ImageView view)
     {
-        return view.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
+        int id = view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
+        return id > 0 ? view.getResources().getResourceEntryName(id) : null;
+    }
+
+    /** The image views under root that show the drawable of that name, in screen order. */
+    public static List<ImageView> icons(View root, String drawableName)
+    {
+        List<ImageView> found = new ArrayList<>();
+        for (ImageView view : images(root)) {
+            if (drawableName.equals(imageName(view))) {
+                found.add(view);
+            }
+        }
+        return found;
     }
 
     /** The row of a word table (A11.sar, A11Glagol.sar) whose given column holds value. */
@@ -159,7 +211,7 @@ public final class LevelPlay
         int[] stored = Resulter.getInfoMaxLevel(Resulter.getCurLang(), stage, 10).get("_" + level);
         assertEquals(1, stored[0]);
         assertEquals(JuegoInfo.getJuego().balls, stored[1]);
-        Button next = MainActivityTest.levelButtons(main).get((stage - 1) * 10 + level);
+        Button next = levelButton(main, stage, level + 1);
         assertEquals("mi_yell", MainActivityTest.backgroundName(next));
     }
 

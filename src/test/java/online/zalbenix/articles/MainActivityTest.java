@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,20 +22,7 @@ public class MainActivityTest
     /** The level buttons of all stages, in screen order. */
     public static List<Button> levelButtons(MainActivity main)
     {
-        List<Button> buttons = new ArrayList<>();
-        collect(main.findViewById(R.id.etapas), buttons);
-        return buttons;
-    }
-
-    private static void collect(View view, List<Button> buttons)
-    {
-        if (view instanceof Button) {
-            buttons.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), buttons);
-            }
-        }
+        return LevelPlay.withText(main.findViewById(R.id.etapas), Button.class, null);
     }
 
     public static String backgroundName(View view)

@@ -4,11 +4,7 @@ import static online.zalbenix.articles.MainActivityTest.backgroundName;
 import static online.zalbenix.articles.MainActivityTest.levelButtons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,48 +32,6 @@ import online.zalbenix.common.util.PalabrasUtil;
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest
 {
-    /** The image view under root that shows the drawable of that name. */
-    static ImageView icon(View root, String drawableName)
-    {
-        if (root instanceof ImageView && ((ImageView) root).getDrawable() != null) {
-            int id = shadowOf(((ImageView) root).getDrawable()).getCreatedFromResId();
-            if (id != 0 && root.getResources().getResourceEntryName(id).equals(drawableName)) {
-                return (ImageView) root;
-            }
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                ImageView found = icon(((ViewGroup) root).getChildAt(i), drawableName);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The text view or button under root that shows this text. */
-    static TextView withText(View root, String text)
-    {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            return (TextView) root;
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static <T extends Activity> T open(Class<T> cls, Activity from)
-    {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     private static String text(ViewGroup grid, int index)
     {
         return ((TextView) grid.getChildAt(index)).getText().toString();
@@ -101,19 +55,18 @@ public class ResultActivityTest
         MainActivity main = mainController.get();
         // right_sec 0, as the in-game settings apply it: the next word follows the answer at once
         main.updateDelay("0");
-        levelButtons(main).get(0).performClick();
-        WordsJuegoActivity words = open(WordsJuegoActivity.class, main);
+        WordsJuegoActivity words = LevelPlay.start(main, levelButtons(main).get(0), WordsJuegoActivity.class);
         mainController.pause().stop();
         ViewGroup pages = (ViewGroup) ((ViewGroup) words.findViewById(R.id.levelsButtons)).getChildAt(0);
         for (int page = 0; page < 20 && !words.isFinishing(); page++) {
             pages.getChildAt(0).performClick();
         }
-        RodJuegoActivity game = open(RodJuegoActivity.class, main);
+        RodJuegoActivity game = LevelPlay.open(main, RodJuegoActivity.class).get();
         JuegoInfo juego = JuegoInfo.getJuego();
         for (int round = 0; round < 100 && !juego.isEndedState(); round++) {
             ViewGroup word = game.findViewById(R.id.imageLayout);
             String article = articleOf(((TextView) word.getChildAt(2)).getText().toString());
-            withText(game.findViewById(R.id.gridLayoutRod), article).performClick();
+            LevelPlay.withText(game.findViewById(R.id.gridLayoutRod), TextView.class, article).get(0).performClick();
         }
         assertTrue(juego.isEndedState());
         int balls = juego.balls;
@@ -122,8 +75,8 @@ public class ResultActivityTest
         game.finish();
         mainController.restart().resume();
 
-        icon(main.findViewById(R.id.upEtapas), "result3").performClick();
-        ResultActivity results = open(ResultActivity.class, main);
+        ImageView resultsIcon = LevelPlay.icons(main.findViewById(R.id.upEtapas), "result3").get(0);
+        ResultActivity results = LevelPlay.start(main, resultsIcon, ResultActivity.class);
         ViewGroup grid = results.findViewById(R.id.gridResult);
         assertEquals(5, grid.getChildCount());
         assertEquals(main.getString(R.string.etapaTitle_semana_1), text(grid, 0));
@@ -134,9 +87,10 @@ public class ResultActivityTest
         assertEquals(main.getString(R.string.resultAgoToday), text(grid, 4));
         String levels = main.getString(R.string.itogoLevel) + " 1/1/80";
         assertEquals(main.getString(R.string.itogoTitle) + " " + balls + "/" + maxBalls + ".   " + levels,
-                ((TextView) results.findViewById(R.id.itogoLevels)).getText().toString());
+                LevelPlay.text(results, R.id.itogoLevels));
 
-        withText(results.findViewById(R.id.gridSwitcher), main.getString(R.string.resultGridTimes)).performClick();
+        String timesTab = main.getString(R.string.resultGridTimes);
+        LevelPlay.withText(results.findViewById(R.id.gridSwitcher), TextView.class, timesTab).get(0).performClick();
         List<HashMap<String, String>> days = Resulter.getDayStats(PalMainActivity.getCurLang());
         assertEquals(1, days.size());
         assertEquals(Resulter.getCurrentDay(), days.get(0).get("daystatday"));
@@ -146,10 +100,10 @@ public class ResultActivityTest
         assertEquals(List.of(Resulter.getCurrentDay(), played, main.getString(R.string.colTimeItogo), played),
                 List.of(text(games, 0), text(games, 1), text(games, 2), text(games, 3)));
 
-        results.findViewById(R.id.helpButton).performClick();
-        HelpResultActivity help = open(HelpResultActivity.class, results);
+        HelpResultActivity help = LevelPlay.start(results, results.findViewById(R.id.helpButton),
+                HelpResultActivity.class);
         assertEquals(main.getString(R.string.itogoTitle) + " " + balls + "/" + maxBalls,
-                ((TextView) help.findViewById(R.id.ballsTextUp)).getText().toString());
-        assertEquals(levels, ((TextView) help.findViewById(R.id.levelsTextUp)).getText().toString());
+                LevelPlay.text(help, R.id.ballsTextUp));
+        assertEquals(levels, LevelPlay.text(help, R.id.levelsTextUp));
     }
 }

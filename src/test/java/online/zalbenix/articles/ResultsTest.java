@@ -21,7 +21,7 @@ public class ResultsTest {
     @Test
     public void tabsSwitchTables() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Icons.find(main, "result3").performClick();
+        LevelPlay.icons(main.getWindow().getDecorView(), "result3").get(0).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
         View balls = result.findViewById(R.id.ballsResultWrap);

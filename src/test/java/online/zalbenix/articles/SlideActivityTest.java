@@ -1,5 +1,6 @@
 package online.zalbenix.articles;
 
+import static online.zalbenix.articles.LevelPlay.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -161,12 +162,7 @@ public class SlideActivityTest
     /** Taps the first stage's icon of that name on the main screen. */
     private static SlideActivity open(MainActivity main, String icon)
     {
-        List<ImageView> icons = new ArrayList<>();
-        for (ImageView view : LevelPlay.images(main.findViewById(R.id.etapas))) {
-            if (icon.equals(LevelPlay.imageName(view))) {
-                icons.add(view);
-            }
-        }
+        List<ImageView> icons = LevelPlay.icons(main.findViewById(R.id.etapas), icon);
         assertEquals(8, icons.size());
         return LevelPlay.start(main, icons.get(0), SlideActivity.class);
     }
@@ -187,8 +183,4 @@ public class SlideActivityTest
         return words;
     }
 
-    private static String text(Activity activity, int id)
-    {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 }

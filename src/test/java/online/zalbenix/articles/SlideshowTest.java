@@ -1,11 +1,9 @@
 package online.zalbenix.articles;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import online.zalbenix.common.result.Resulter;
 import online.zalbenix.common.slide.SettingsSlideActivity;
@@ -26,40 +23,36 @@ public class SlideshowTest {
 
     private SlideActivity openSlides() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Icons.find(main, "letter_pal5").performClick();
+        LevelPlay.icons(main.getWindow().getDecorView(), "letter_pal5").get(0).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(SlideActivity.class, intent).setup().get();
     }
 
     /** Starts the rotation and returns the countdown picture after the first tick. */
-    private ImageView startAndTick(SlideActivity slide) throws InterruptedException {
+    private ImageView startAndTick(SlideActivity slide) {
         LinearLayout progress = slide.findViewById(R.id.progressForButton);
         slide.findViewById(R.id.threadButton).performClick();
         ImageView bar = (ImageView) progress.getChildAt(0);
-        assertTrue(Icons.shows(bar, "pro5_5"));
+        assertEquals("pro5_5", LevelPlay.imageName(bar));
         // The app's java.util.Timer ticks on its own thread at once, then each second; its posts
         // run when the main looper idles.
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 100 && Icons.shows(bar, "pro5_5"); i++) {
-            Thread.sleep(20);
-            looper.idle();
-        }
+        LevelPlay.waitFor(() -> !"pro5_5".equals(LevelPlay.imageName(bar)));
         return bar;
     }
 
     @Test
-    public void countdownShowsAndStops() throws InterruptedException {
+    public void countdownShowsAndStops() {
         SlideActivity slide = openSlides();
         ImageView bar = startAndTick(slide);
         // 2 of the default 3 seconds left.
-        assertTrue(Icons.shows(bar, "pro5_3"));
+        assertEquals("pro5_3", LevelPlay.imageName(bar));
 
         slide.findViewById(R.id.threadButton).performClick();
         assertEquals(0, ((LinearLayout) slide.findViewById(R.id.progressForButton)).getChildCount());
     }
 
     @Test
-    public void secondsSettingReachesTheShow() throws InterruptedException {
+    public void secondsSettingReachesTheShow() {
         SlideActivity slide = openSlides();
         slide.findViewById(R.id.settingsButton).performClick();
         Intent intent = shadowOf(slide).getNextStartedActivity();
@@ -72,7 +65,7 @@ public class SlideshowTest {
         row.getChildAt(2).performClick();
         assertEquals("5", Resulter.getProperty("slide_sec", ""));
         // 4 of 5 seconds left.
-        assertTrue(Icons.shows(startAndTick(slide), "pro5_4"));
+        assertEquals("pro5_4", LevelPlay.imageName(startAndTick(slide)));
         slide.findViewById(R.id.threadButton).performClick();
     }
 }

@@ -4,10 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -64,10 +62,15 @@ public class Start
             shadowOf(Looper.getMainLooper()).idle();
         }
         System.out.println("title: " + ((TextView) main.findViewById(R.id.mainTitle)).getText());
-        System.out.println("icons: " + icons(main.findViewById(R.id.upEtapas), new StringBuilder())
-                + icons(main.findViewById(R.id.downEtapas), new StringBuilder()));
+        System.out.println("icons: " + icons(main.findViewById(R.id.upEtapas))
+                + icons(main.findViewById(R.id.downEtapas)));
+        // The stage titles, "N. title", among the texts of the level list.
         List<String> titles = new ArrayList<>();
-        stageTitles(main.findViewById(R.id.etapas), titles);
+        for (TextView text : LevelPlay.withText(main.findViewById(R.id.etapas), TextView.class, null)) {
+            if (!(text instanceof Button) && text.getText().toString().matches("\\d\\. .*")) {
+                titles.add(text.getText().toString());
+            }
+        }
         List<Button> buttons = MainActivityTest.levelButtons(main);
         for (int stage = 0; stage < 8; stage++) {
             StringBuilder open = new StringBuilder();
@@ -90,29 +93,14 @@ public class Start
         System.out.println("screenshot: target/main-screen.png");
     }
 
-    /** The stage titles, "N. title", among the texts of the level list. */
-    private static void stageTitles(View view, List<String> titles)
+    /** The names of the visible icons under view. */
+    private static StringBuilder icons(View view)
     {
-        if (view instanceof TextView && !(view instanceof Button)
-                && ((TextView) view).getText().toString().matches("\\d\\. .*")) {
-            titles.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            stageTitles(((ViewGroup) view).getChildAt(i), titles);
-        }
-    }
-
-    private static StringBuilder icons(View view, StringBuilder names)
-    {
-        if (view instanceof ImageView && view.getVisibility() == View.VISIBLE) {
-            Drawable drawable = ((ImageView) view).getDrawable();
-            if (drawable != null) {
-                int id = shadowOf(drawable).getCreatedFromResId();
-                names.append(view.getResources().getResourceEntryName(id)).append(' ');
+        StringBuilder names = new StringBuilder();
+        for (ImageView image : LevelPlay.images(view)) {
+            if (image.getVisibility() == View.VISIBLE && image.getDrawable() != null) {
+                names.append(LevelPlay.imageName(image)).append(' ');
             }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            icons(((ViewGroup) view).getChildAt(i), names);
         }
         return names;
     }

@@ -1,9 +1,7 @@
 package online.zalbenix.common.juego;
 
+import static online.zalbenix.articles.LevelPlay.text;
 import static org.junit.Assert.assertEquals;
-
-import android.app.Activity;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,11 +13,6 @@ import online.zalbenix.articles.R;
 @RunWith(RobolectricTestRunner.class)
 public class HelpJuegoActivityTest
 {
-    private static String text(Activity activity, int id)
-    {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void helpDescribesTheRunningGameAndItsScore()
     {

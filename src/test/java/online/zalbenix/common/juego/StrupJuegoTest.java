@@ -7,17 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.GridLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -26,7 +21,7 @@ import java.util.List;
 
 import online.zalbenix.a11.A11;
 import online.zalbenix.a11.A11Glagol;
-import online.zalbenix.articles.AppInfo;
+import online.zalbenix.articles.LevelPlay;
 import online.zalbenix.articles.MainActivity;
 import online.zalbenix.articles.R;
 import online.zalbenix.common.esru.EsruGlagol;
@@ -43,8 +38,8 @@ public class StrupJuegoTest {
 
     @Test
     public void strupLevelWonWithErrorsStoredAndNextLevelOpened() {
-        MainActivity main = startMain();
-        passLevels(2, 1);
+        MainActivity main = LevelPlay.quickMain();
+        LevelPlay.passLevels(2, 1);
         StrupJuegoActivity juego = startLevel(main, 2, 2);
         String lang = MainActivity.getCurLang();
 
@@ -62,10 +57,10 @@ public class StrupJuegoTest {
             if (erredId == null) {
                 // Three wrong taps on one target count two errors.
                 wrong.performClick();
-                assertEquals("1/", tabloErrors(juego).substring(0, 2));
+                assertEquals("1/", LevelPlay.tablo(juego, 4).substring(0, 2));
                 wrong.performClick();
                 wrong.performClick();
-                assertEquals("2/", tabloErrors(juego).substring(0, 2));
+                assertEquals("2/", LevelPlay.tablo(juego, 4).substring(0, 2));
                 erredId = nounRow(right.getText().toString())[0];
             }
             right.performClick();
@@ -79,15 +74,15 @@ public class StrupJuegoTest {
         assertTrue(Resulter.readAllCryErrors(lang).containsKey(erredId));
         assertEquals(1, Resulter.getErrores(lang).get(erredId).error);
 
-        levelButton(main, 2, 3).performClick();
+        LevelPlay.levelButton(main, 2, 3).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(WordsJuegoActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
     public void errorUpLevelPlayedToTheEnd() {
-        MainActivity main = startMain();
-        passLevels(1, 5);
+        MainActivity main = LevelPlay.quickMain();
+        LevelPlay.passLevels(1, 5);
         StrupJuegoActivity juego = startLevel(main, 1, 6);
 
         for (int i = 0; i < 200 && !JuegoInfo.getJuego().isEndedState(); i++) {
@@ -117,8 +112,8 @@ public class StrupJuegoTest {
 
     @Test
     public void verbLevelPlayedToTheEnd() {
-        MainActivity main = startMain();
-        passLevels(1, 7);
+        MainActivity main = LevelPlay.quickMain();
+        LevelPlay.passLevels(1, 7);
         StrupJuegoActivity juego = startLevel(main, 1, 8);
 
         for (int i = 0; i < 200 && !JuegoInfo.getJuego().isEndedState(); i++) {
@@ -149,51 +144,11 @@ public class StrupJuegoTest {
         assertEquals(info[2], info[1]);
     }
 
-    /**
-     * Answers are shown for 0 s, as the in-game setting right_sec does for every level.
-     */
-    private MainActivity startMain() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Resulter.setProperty("right_sec", "0");
-        main.updateDelay("" + main.getDelayProperty());
-        return main;
-    }
-
-    /**
-     * Stores levels 1..last of a stage as won, as a finished game does; the main screen opens the
-     * next one.
-     */
-    private void passLevels(int stage, int last) {
-        for (int level = 1; level <= last; level++) {
-            Resulter.saveResult(MainActivity.getCurLang(), stage, AppInfo.get_ETAPA_KEY() + stage, level, 10, 0, 1, 1000, 10);
-        }
-    }
-
+    /** Taps the level's button, then the play button of its word list. */
     private StrupJuegoActivity startLevel(MainActivity main, int stage, int level) {
-        levelButton(main, stage, level).performClick();
-        Intent words = shadowOf(main).getNextStartedActivity();
-        WordsJuegoActivity wordsActivity = Robolectric.buildActivity(WordsJuegoActivity.class, words).setup().get();
-        String goStart = wordsActivity.getString(R.string.goStart);
-        for (TextView textView : find(wordsActivity.getWindow().getDecorView(), TextView.class)) {
-            if (goStart.equals(textView.getText().toString())) {
-                ViewGroup parent = (ViewGroup) textView.getParent();
-                parent.getChildAt(parent.indexOfChild(textView) + 1).performClick();
-            }
-        }
-        Intent play = shadowOf(wordsActivity).getNextStartedActivity();
-        assertEquals(StrupJuegoActivity.class.getName(), play.getComponent().getClassName());
-        return Robolectric.buildActivity(StrupJuegoActivity.class, play).setup().get();
-    }
-
-    /**
-     * The stage grids are the 5-column grids of ten level buttons, in stage order.
-     */
-    private Button levelButton(MainActivity main, int stage, int level) {
-        List<GridLayout> grids = new ArrayList<>();
-        for (GridLayout grid : find(main.getWindow().getDecorView(), GridLayout.class)) {
-            if (grid.getChildCount() == 10 && grid.getChildAt(0) instanceof Button) grids.add(grid);
-        }
-        return (Button) grids.get(stage - 1).getChildAt(level - 1);
+        WordsJuegoActivity words = LevelPlay.start(main, LevelPlay.levelButton(main, stage, level),
+                WordsJuegoActivity.class);
+        return LevelPlay.start(words, LevelPlay.playButton(words), StrupJuegoActivity.class);
     }
 
     private String question(Activity juego) {
@@ -203,27 +158,14 @@ public class StrupJuegoTest {
 
     private List<Button> enabledButtons(Activity juego) {
         List<Button> buttons = new ArrayList<>();
-        for (Button button : find(juego.findViewById(R.id.buttonsLayout), Button.class)) {
+        for (Button button : LevelPlay.withText(juego.findViewById(R.id.buttonsLayout), Button.class, null)) {
             if (button.isEnabled()) buttons.add(button);
         }
         return buttons;
     }
 
-    /**
-     * The errors value of the score panel: level, balls icon, balls, errors icon, errors, ...
-     */
-    private String tabloErrors(Activity juego) {
-        LinearLayout tablo = juego.findViewById(R.id.infoJuegoLayout);
-        return ((TextView) tablo.getChildAt(4)).getText().toString();
-    }
-
     private boolean showsMedal(Activity juego) {
-        for (ImageView image : find(juego.findViewById(R.id.mainLayout), ImageView.class)) {
-            if (image.getDrawable() != null && shadowOf(image.getDrawable()).getCreatedFromResId() == R.drawable.medal2) {
-                return true;
-            }
-        }
-        return false;
+        return !LevelPlay.icons(juego.findViewById(R.id.mainLayout), "medal2").isEmpty();
     }
 
     private String[] nounRow(String es) {
@@ -231,15 +173,5 @@ public class StrupJuegoTest {
             if (row[3].equals(es)) return row;
         }
         return null;
-    }
-
-    private static <T extends View> List<T> find(View view, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) found.addAll(find(group.getChildAt(i), type));
-        }
-        return found;
     }
 }

@@ -1,5 +1,7 @@
 package online.zalbenix.common.main;
 
+import static online.zalbenix.articles.LevelPlay.leave;
+import static online.zalbenix.articles.LevelPlay.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -107,7 +108,8 @@ public class ServerJobsTest {
 
         fillAndGo(integration, EMAIL, "1");
         assertEquals(integration.getString(R.string.integNoFindUser) + "\n email: " + EMAIL + "\n code: 1"
-                + "\n " + lastExchange("cmd_integ").optJSONObject("answer").optString("message"), message(integration));
+                + "\n " + lastExchange("cmd_integ").optJSONObject("answer").optString("message"),
+                text(integration, R.id.message));
         assertEquals(0, Resulter.getIntProperty("ichebnik_id", 0));
 
         link(settings);
@@ -154,8 +156,8 @@ public class ServerJobsTest {
         // Level 1, answers shown for 0 s (in-game settings), then the articles in turn until the
         // right one (a wrong one goes blank), to the end of the game.
         RodJuegoActivity game = LevelPlay.openGame(main.get(), 1, 1, RodJuegoActivity.class);
-        game.findViewById(R.id.setJuegoButton).performClick();
-        SettingsJuegoActivity gameSettings = open(game, SettingsJuegoActivity.class).get();
+        SettingsJuegoActivity gameSettings = LevelPlay.start(game, game.findViewById(R.id.setJuegoButton),
+                SettingsJuegoActivity.class);
         ViewGroup seconds = (ViewGroup) ((ViewGroup) gameSettings.findViewById(R.id.gridSwitcher)).getChildAt(0);
         seconds.getChildAt(0).performClick();
         LevelPlay.playToEnd(() -> LevelPlay.withText(game.findViewById(R.id.gridLayoutRod), Button.class, null)
@@ -248,19 +250,6 @@ public class ServerJobsTest {
         return main;
     }
 
-    /** Taps the button, then the screen stops for the one it started. */
-    private static <T extends Activity> ActivityController<T> leave(ActivityController<? extends Activity> from,
-            Class<T> type, int button) {
-        from.get().findViewById(button).performClick();
-        return leave(from, type);
-    }
-
-    private static <T extends Activity> ActivityController<T> leave(ActivityController<? extends Activity> from,
-            Class<T> type) {
-        from.pause().stop();
-        return open(from.get(), type);
-    }
-
     /** Back from screen to the one below it. */
     private static void back(ActivityController<? extends Activity> screen, ActivityController<? extends Activity> to) {
         screen.pause().stop().destroy();
@@ -272,13 +261,12 @@ public class ServerJobsTest {
         IntegrationActivity integration = openIntegration(settings.get());
         fillAndGo(integration, EMAIL, CODE);
         assertEquals(integration.getString(R.string.integSucces) + "\n" + integration.getString(R.string.integYouLogin)
-                + ": " + EMAIL, message(integration));
+                + ": " + EMAIL, text(integration, R.id.message));
         settings.pause().stop().restart().start().resume();
     }
 
     private static IntegrationActivity openIntegration(SettingActivity settings) {
-        settings.findViewById(R.id.intergationButton).performClick();
-        return open(settings, IntegrationActivity.class).get();
+        return LevelPlay.start(settings, settings.findViewById(R.id.intergationButton), IntegrationActivity.class);
     }
 
     /** Types e-mail and code, taps go and waits until the screen has answered or refused. */
@@ -286,18 +274,7 @@ public class ServerJobsTest {
         ((EditText) integration.findViewById(R.id.email)).setText(email);
         ((EditText) integration.findViewById(R.id.code)).setText(code);
         integration.findViewById(R.id.goButton).performClick();
-        LevelPlay.waitFor(() -> !message(integration).equals(integration.getString(R.string.waiting)));
-    }
-
-    private static String message(IntegrationActivity integration) {
-        return ((TextView) integration.findViewById(R.id.message)).getText().toString();
-    }
-
-    /** The activity that {@code from} started last, created and resumed. */
-    private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
+        LevelPlay.waitFor(() -> !text(integration, R.id.message).equals(integration.getString(R.string.waiting)));
     }
 
     /** A request to the server as another phone of the account would send it. */

@@ -50,7 +50,7 @@ public class WordsJuegoActivityTest
     public void wordListWalksItsPagesSwitchesLanguageAndStartsTheGame()
     {
         WordsJuegoActivity words = openLevelOne();
-        assertEquals("1.1", ((TextView) words.findViewById(R.id.textLevel)).getText().toString());
+        assertEquals("1.1", LevelPlay.text(words, R.id.textLevel));
 
         // Level 1.1 holds two word groups: pages 1 and 2, then the start page.
         View levels = words.findViewById(R.id.levelsButtons);
