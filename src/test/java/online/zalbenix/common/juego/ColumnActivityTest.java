@@ -54,13 +54,15 @@ public class ColumnActivityTest
         return words;
     }
 
-    /** Taps a letter of the pictured word, or of some other word. */
+    /**
+     * Taps a letter of the pictured word, or of some other word: another button than the pictured
+     * word's, since words() lists a "columns_line" word under both its readings.
+     */
     static Button tapWord(JuegoActivity game, boolean right)
     {
-        String asked = game.curEsru.es;
-        Button letter = words(game).entrySet().stream()
-                .filter(e -> e.getKey().equals(asked) == right)
-                .findFirst().orElseThrow().getValue();
+        Map<String, Button> words = words(game);
+        Button asked = words.get(game.curEsru.es);
+        Button letter = right ? asked : words.values().stream().filter(b -> b != asked).findFirst().orElseThrow();
         letter.performClick();
         return letter;
     }
