@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import online.zalbenix.a11.A11Glagol;
 import online.zalbenix.common.juego.VerbsActivity;
-import online.zalbenix.common.result.Resulter;
 
 /** Level 5: the conjugation table (odd stages) and the verb endings (even stages), Presente in a11. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,17 +28,11 @@ public class VerbsActivityTest
     {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         LevelPlay.passLevels(1, 4);
-        // Level 6 was tried once and lost (stored as a lost game stores it): winning 5 opens it, no more.
-        Resulter.saveResult("ru", 1, AppInfo.get_ETAPA_KEY() + 1, 6, 3, 9, 0, 60000, 24);
         VerbsActivity game = LevelPlay.openGame(main, 1, 5, VerbsActivity.class);
 
         playToTheEnd(game);
 
-        LevelPlay.one(game.findViewById(R.id.mainLayout), TextView.class, game.getString(R.string.etapaExito));
-        assertEquals(5, Resulter.getDoneMaxLevel("ru", 1, 10));
-        assertEquals("mi_green4", MainActivityTest.backgroundName(MainActivityTest.levelButtons(main).get(4)));
-        assertEquals("mi_yell", MainActivityTest.backgroundName(MainActivityTest.levelButtons(main).get(5)));
-        assertEquals("mi_white", MainActivityTest.backgroundName(MainActivityTest.levelButtons(main).get(6)));
+        LevelPlay.assertWon(main, game, 1, 5);
     }
 
     @Test
@@ -51,9 +44,7 @@ public class VerbsActivityTest
 
         playToTheEnd(game);
 
-        LevelPlay.one(game.findViewById(R.id.mainLayout), TextView.class, game.getString(R.string.etapaExito));
-        assertEquals(5, Resulter.getDoneMaxLevel("ru", 2, 10));
-        assertEquals("mi_yell", MainActivityTest.backgroundName(MainActivityTest.levelButtons(main).get(15)));
+        LevelPlay.assertWon(main, game, 2, 5);
     }
 
     @Test

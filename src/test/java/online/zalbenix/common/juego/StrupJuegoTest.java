@@ -40,7 +40,7 @@ public class StrupJuegoTest {
     public void strupLevelWonWithErrorsStoredAndNextLevelOpened() {
         MainActivity main = LevelPlay.quickMain();
         LevelPlay.passLevels(2, 1);
-        StrupJuegoActivity juego = startLevel(main, 2, 2);
+        StrupJuegoActivity juego = LevelPlay.openGame(main, 2, 2, StrupJuegoActivity.class);
         String lang = MainActivity.getCurLang();
 
         String erredId = null;
@@ -83,7 +83,7 @@ public class StrupJuegoTest {
     public void errorUpLevelPlayedToTheEnd() {
         MainActivity main = LevelPlay.quickMain();
         LevelPlay.passLevels(1, 5);
-        StrupJuegoActivity juego = startLevel(main, 1, 6);
+        StrupJuegoActivity juego = LevelPlay.openGame(main, 1, 6, StrupJuegoActivity.class);
 
         for (int i = 0; i < 200 && !JuegoInfo.getJuego().isEndedState(); i++) {
             String ru = question(juego);
@@ -114,7 +114,7 @@ public class StrupJuegoTest {
     public void verbLevelPlayedToTheEnd() {
         MainActivity main = LevelPlay.quickMain();
         LevelPlay.passLevels(1, 7);
-        StrupJuegoActivity juego = startLevel(main, 1, 8);
+        StrupJuegoActivity juego = LevelPlay.openGame(main, 1, 8, StrupJuegoActivity.class);
 
         for (int i = 0; i < 200 && !JuegoInfo.getJuego().isEndedState(); i++) {
             LinearLayout glagolLayout = juego.findViewById(R.id.glagolLayout);
@@ -142,13 +142,6 @@ public class StrupJuegoTest {
         int[] info = Resulter.getInfoMaxLevel(MainActivity.getCurLang(), 1, 10).get("_8");
         assertEquals(1, info[0]);
         assertEquals(info[2], info[1]);
-    }
-
-    /** Taps the level's button, then the play button of its word list. */
-    private StrupJuegoActivity startLevel(MainActivity main, int stage, int level) {
-        WordsJuegoActivity words = LevelPlay.start(main, LevelPlay.levelButton(main, stage, level),
-                WordsJuegoActivity.class);
-        return LevelPlay.start(words, LevelPlay.playButton(words), StrupJuegoActivity.class);
     }
 
     private String question(Activity juego) {
