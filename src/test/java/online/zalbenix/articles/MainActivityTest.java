@@ -1,11 +1,13 @@
 package online.zalbenix.articles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -14,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +52,28 @@ public class MainActivityTest
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(main.getString(R.string.forbidText),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** Natively drawn, so that the stage titles take their real width. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onAPhoneTheExtraIconsAndADoneStagesArrowLieWithinTheScreen()
+    {
+        Robolectric.setupActivity(MainActivity.class);
+        LevelPlay.passLevels(1, 10);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+
+        List<ImageView> icons = LevelPlay.images(main.findViewById(R.id.upEtapas));
+        assertEquals(6, icons.size());
+        icons.add(LevelPlay.icons(main.findViewById(R.id.etapas), "down24g").get(0));
+        int screen = main.getResources().getDisplayMetrics().widthPixels;
+        for (ImageView icon : icons) {
+            int[] at = new int[2];
+            icon.getLocationOnScreen(at);
+            String name = LevelPlay.imageName(icon);
+            assertTrue(name, icon.getWidth() > 0);
+            assertTrue(name, at[0] >= 0 && at[0] + icon.getWidth() <= screen);
+        }
     }
 }

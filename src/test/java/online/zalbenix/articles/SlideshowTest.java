@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -51,12 +52,28 @@ public class SlideshowTest {
         assertEquals(0, ((LinearLayout) slide.findViewById(R.id.progressForButton)).getChildCount());
     }
 
+    private SettingsSlideActivity openSettings(SlideActivity slide) {
+        slide.findViewById(R.id.settingsButton).performClick();
+        Intent intent = shadowOf(slide).getNextStartedActivity();
+        return Robolectric.buildActivity(SettingsSlideActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void shuffleSwitchedOffStaysHiddenAfterTheRotation() {
+        SlideActivity slide = openSlides();
+        openSettings(slide).findViewById(R.id.switchShuffle).performClick();
+        View shuffle = slide.findViewById(R.id.shuffleButton);
+        assertEquals(View.GONE, shuffle.getVisibility());
+
+        startAndTick(slide);
+        slide.findViewById(R.id.threadButton).performClick();
+        assertEquals(View.GONE, shuffle.getVisibility());
+    }
+
     @Test
     public void secondsSettingReachesTheShow() {
         SlideActivity slide = openSlides();
-        slide.findViewById(R.id.settingsButton).performClick();
-        Intent intent = shadowOf(slide).getNextStartedActivity();
-        SettingsSlideActivity settings = Robolectric.buildActivity(SettingsSlideActivity.class, intent).setup().get();
+        SettingsSlideActivity settings = openSettings(slide);
         LinearLayout row = (LinearLayout) ((LinearLayout) settings.findViewById(R.id.gridSwitcher)).getChildAt(0);
         int selected = settings.getResources().getColor(R.color.colorGridSwitchSel);
         // The default 3 seconds is shown selected.

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import online.zalbenix.server.BackendServer;
@@ -29,10 +30,11 @@ import online.zalbenix.server.BackendServer;
 /**
  * The app's start under its host: runs the backend replacement on a free loopback port (one
  * account, one news item), points the app at it, starts MainActivity in Robolectric, prints what
- * the main screen shows and saves a screenshot to target/main-screen.png.
+ * the main screen shows and saves a screenshot to target/main-screen.png, as a phone shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class Start
 {
     public static void main(String[] args) throws Exception

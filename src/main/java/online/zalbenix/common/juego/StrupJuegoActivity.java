@@ -186,8 +186,10 @@ public class StrupJuegoActivity extends JuegoActivity {
             setStrupEsTextParams(artText);
         }
 
-        // Two buttons per row, each half the screen width less its margins.
-        widthCell = PalabrasUtil.getDisplaySize(this).x / columns - 2 * marginCell;
+        // Two buttons per row, each half the screen width less its margins and its share of the
+        // layout's 8 dp padding on either side.
+        widthCell = (PalabrasUtil.getDisplaySize(this).x - PalabrasUtil.getSizeInPX(this, 16)) / columns
+                - 2 * marginCell;
     }
 
     //-------------------- chunk modes: strup, sogl, letters, razbros

@@ -478,9 +478,9 @@ public class PalMainActivity extends AppCompatActivity implements online.zalbeni
         lp.setMargins(0, 10, 0, 50);
         mainGridButtonLayout.setLayoutParams(lp);
 
-        // заголовок этапа
+        // заголовок этапа; a long title wraps and leaves room for the arrow after it
         TextView tv = new TextView(this);
-        LinearLayout.LayoutParams lptv = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams lptv = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         tv.setGravity(Gravity.LEFT);
         tv.setPadding(12, 12, 12, 12);
         tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 24);

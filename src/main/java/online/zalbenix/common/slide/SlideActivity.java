@@ -881,7 +881,9 @@ public class SlideActivity extends AppCompatActivity implements Resulter.Propert
         hidePalabrasES();
         palabraPrev.setVisibility(View.VISIBLE);
         palabraNext.setVisibility(View.VISIBLE);
-        shuffleButton.setVisibility(View.VISIBLE);
+        if (switchShuffleFlag) {
+            shuffleButton.setVisibility(View.VISIBLE);
+        }
         for (int i = 0; i < this.buttonLens.length; i++) {
             this.buttonLens[i].setVisibility(View.VISIBLE);
         }

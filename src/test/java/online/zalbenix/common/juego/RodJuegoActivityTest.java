@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import online.zalbenix.articles.LevelPlay;
 import online.zalbenix.articles.MainActivity;
@@ -68,6 +70,19 @@ public class RodJuegoActivityTest
 
         LevelPlay.assertWon(main, game, 1, 1);
         assertEquals("mi_green4", MainActivityTest.backgroundName(MainActivityTest.levelButtons(main).get(0)));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onAPhoneThePanelShowsErrorsAndRounds()
+    {
+        JuegoActivity game = LevelPlay.openGame(LevelPlay.quickMain(), 1, 1, RodJuegoActivity.class);
+        ViewGroup panel = game.findViewById(R.id.infoJuegoLayout);
+        // 3, 4: the errors icon and value; 5, 6: the rounds icon and value.
+        for (int i = 3; i <= 6; i++) {
+            assertTrue("panel view " + i, panel.getChildAt(i).getWidth() > 0);
+        }
     }
 
     @Test
