@@ -1499,7 +1499,7 @@ public class A11Glagol {
                     "vence", "venza", "venzamos","venced", "venzan" //повелит
             },
             {
-                    "10050",
+                    "10759",
                     "ve",
                     "759",//glava_id
                     "soñar", // по-испански
@@ -1511,8 +1511,8 @@ public class A11Glagol {
                     "",//jtranst
                     "",//motionv
                     "",//opredl
-                    "sonando", //gier.de
-                    "sonado", //präpos
+                    "soñando", //gier.de
+                    "soñado", //präpos
                     "",//ser
                     "sueño", "sueñas", "sueña", "soñamos","soñáis", "sueñan", //настоящ время
                     "soñé", "soñaste", "soñó", "soñamos", "soñasteis", "soñaron", //прошедш
@@ -2868,7 +2868,7 @@ public class A11Glagol {
                     "me cayese", "te cayeses", "se cayese", "nos cayésemos","os cayeseis", "se cayesen", //сослпрош 2
                     "me cayere", "te cayeres", "se cayere", "nos cayéremos","os cayereis", "se cayeren", //сослбудуш 1
                     "", //condicioj.
-                    "cáete", "cáigase", "cáigamosnos","caedos", "cáiganse" //повелит
+                    "cáete", "cáigase", "caigámonos","caeos", "cáiganse" //повелит
             },
             {
                     "10571",
