@@ -49,9 +49,8 @@ public class EsruDic {
         for(int i=0;i<ls;i++) {
             Esru obj = esruar.get(i);
 
-            // Compares by reference, so only interned rod strings pass the filter; the map is
-            // rebuilt to hold only matching words.
-            if(obj.rod == rod_id) {
+            // Compares rod strings by value; the map is rebuilt to hold only matching words.
+            if(obj.rod == null ? rod_id == null : obj.rod.equals(rod_id)) {
                 res.add(obj);
                 esruarMap.put(obj.id, obj);
                 obj.clearTempCounter();
