@@ -358,7 +358,7 @@ public class VerbsActivity extends JuegoActivity{
                 // Taps are ignored once no form is active.
                 JuegoInfo juegoInfo = JuegoInfo.getJuego();
                 if(selForma != null)
-                    if(selForma.rightValue==answer){
+                    if(answer.equals(selForma.rightValue)){
                         clearButtons();
                         button.setEnabled(false);
                         button.setText("");
