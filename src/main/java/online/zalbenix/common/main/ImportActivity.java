@@ -332,6 +332,7 @@ public class ImportActivity extends AppCompatActivity {
 
             Log.d("CONNECTOR", "showInfo",t);
             boxText.setText(getResources().getString(R.string.integError));
+            if (mode == "import") restoreLoadViews();
         }
     }
 
@@ -347,9 +348,14 @@ public class ImportActivity extends AppCompatActivity {
             int aid = Integer.parseInt(HConnector.getHConnector().getAnswerProperty("import_id"));
 
             if (aid > 0) dataLoaded();
-            else  boxText.setText(getResources().getString(R.string.integError));
+            else  { boxText.setText(getResources().getString(R.string.integError)); restoreLoadViews(); }
         }
-        else boxText.setText(getResources().getString(R.string.integError));
+        else { boxText.setText(getResources().getString(R.string.integError)); restoreLoadViews(); }
+    }
+
+    private void restoreLoadViews() {
+        loadButton.setVisibility(View.VISIBLE);
+        findViewById(R.id.boxLayout).setVisibility(View.VISIBLE);
     }
 
     private void showInfoBox(int result) {
