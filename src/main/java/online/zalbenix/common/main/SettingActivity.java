@@ -47,7 +47,7 @@ public class SettingActivity extends AppCompatActivity {
 		super.onStart();
 		Log.d("SettingActivity", "onStart");
 		// init runs from onStart, not onCreate, so every return to this screen adds listeners and
-		// views again; the update grid clears its old views first, the language grid does not.
+		// views again; the update grid and the language grid clear their old views first.
 		init();
 
 		LinearLayout createIntegration = (LinearLayout) findViewById(R.id.createIntegration);
@@ -140,6 +140,7 @@ public class SettingActivity extends AppCompatActivity {
 		// tapped value, never this default.
 		langSet = resulter.getProperty("set_lang", "ru");
 		LinearLayout gridSwitcher = (LinearLayout)findViewById(R.id.gridSwitcherLang);
+		gridSwitcher.removeAllViews();
 
 		// Values and labels are matched by index: position 0 is "ru", shown with langRUS, and
 		// position 1 is "en", shown with langEN.
