@@ -694,6 +694,7 @@ public class Resulter extends SQLiteOpenHelper {
     public static void saveDB(String baseValue, String lang, String baseName) {
         Cursor c = getTableCursor(lang, baseName);
         long rowsLen = c.getCount();
+        c.close();
         Log.d("@@@saveDB", "baseName=" + baseName + " baseValue=" + baseValue);
 
         ContentValues values = new ContentValues();
@@ -768,6 +769,7 @@ public class Resulter extends SQLiteOpenHelper {
                 }
             }
         }
+        c.close();
         return map;
     }
 
@@ -945,9 +947,11 @@ public class Resulter extends SQLiteOpenHelper {
 
             while (c.moveToNext()) {
                 String val = c.getString(columIndex);
+                c.close();
                 return val;
             }
         }
+        c.close();
         return null;
     }
 
@@ -988,6 +992,7 @@ public class Resulter extends SQLiteOpenHelper {
             }
             mapLevel = result;
         }
+        c.close();
         saveCryLength(lang, mapLevel.size());
         return mapLevel;
     }
@@ -1020,6 +1025,7 @@ public class Resulter extends SQLiteOpenHelper {
             }
             readAllCryErrors(lang);
         }
+        c.close();
     }
 
     /**
@@ -1193,9 +1199,11 @@ public class Resulter extends SQLiteOpenHelper {
 
             while (c.moveToNext()) {
                 String val = c.getString(columIndex);
+                c.close();
                 return val;
             }
         }
+        c.close();
         return null;
     }
 }
