@@ -76,7 +76,7 @@ public class SlideActivityTest
     }
 
     @Test
-    public void stageVerbSlidesShowThePresentTableWhichCanBeHidden()
+    public void stageVerbSlidesShowThePresentTableWhichCanBeHiddenAndRussianOnlyHidesIt()
     {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         SlideActivity slide = open(main, "letter_ver7");
@@ -99,6 +99,10 @@ public class SlideActivityTest
         assertEquals(View.GONE, table.getVisibility());
         slide.findViewById(R.id.leftImage).performClick();
         assertEquals(View.VISIBLE, table.getVisibility());
+
+        LevelPlay.one(slide.findViewById(R.id.gridSwitcher), Button.class, "RU").performClick();
+        slide.findViewById(R.id.palabraNext).performClick();
+        assertEquals(View.GONE, table.getVisibility());
     }
 
     @Test

@@ -106,6 +106,9 @@ public class SlideActivity extends AppCompatActivity implements Resulter.Propert
         getSupportActionBar().hide();
 
         init();
+        if (savedInstanceState != null) {
+            curIndex = SlideInfo.getSlideInfo().curIndex;
+        }
         nextPalabra(false);
     }
 
@@ -210,6 +213,7 @@ public class SlideActivity extends AppCompatActivity implements Resulter.Propert
             }
         } else {
             currentSoundLoaded = false;
+            findViewById(R.id.palabraSound).setVisibility(View.GONE);
         }
 
         // The verb table is only shown when the current word is a verb. Otherwise the whole wrap
@@ -251,7 +255,7 @@ public class SlideActivity extends AppCompatActivity implements Resulter.Propert
         LinearLayout glagolLayout = findViewById(R.id.glagolWrap);
         if (switchVerbsFlag) {
             image_glagol_table = "table1";
-            glagolLayout.setVisibility(View.VISIBLE);
+            glagolLayout.setVisibility("ru".equals(switchEsShowFlag) ? View.GONE : View.VISIBLE);
         } else {
             image_glagol_table = "table2";
             glagolLayout.setVisibility(View.GONE);
@@ -287,6 +291,18 @@ public class SlideActivity extends AppCompatActivity implements Resulter.Propert
             curGlagolTimeIndex2 = mustTimes[1];
             gridTimesUp.setVisibility(View.GONE);
             gridTimesDown.setVisibility(View.GONE);
+        } else {
+            Resulter resulter = Resulter.getResulter();
+            curGlagolTimeIndex = resulter.getIntProperty(GLAGOL_SLIDE_TIME_1, 0);
+            curGlagolTimeIndex2 = resulter.getIntProperty(GLAGOL_SLIDE_TIME_2, 1);
+            if (curGlagolTimeIndex == curGlagolTimeIndex2
+                    || curGlagolTimeIndex < 0 || curGlagolTimeIndex >= 10
+                    || curGlagolTimeIndex2 < 0 || curGlagolTimeIndex2 >= 10) {
+                curGlagolTimeIndex = 0;
+                curGlagolTimeIndex2 = 1;
+            }
+            gridTimesUp.setVisibility(View.VISIBLE);
+            gridTimesDown.setVisibility(View.VISIBLE);
         }
 
         GridLayout grid = findViewById(R.id.gridGlagol);
@@ -904,18 +920,18 @@ public class SlideActivity extends AppCompatActivity implements Resulter.Propert
      * In esru mode the display stays as it is.
      */
     private void showPalabrasES() {
-        if (switchEsShowFlag == "ru") {
+        if ("ru".equals(switchEsShowFlag)) {
             setEsRuSwitcher("esru");
-        } else if (switchEsShowFlag == "es") {
+        } else if ("es".equals(switchEsShowFlag)) {
             setEsRuSwitcher("esru");
         }
 
     }
 
     private void hidePalabrasES() {
-        if (switchEsShowFlag == "ru") {
+        if ("ru".equals(switchEsShowFlag)) {
             setEsRuSwitcher("ru");
-        } else if (switchEsShowFlag == "es") {
+        } else if ("es".equals(switchEsShowFlag)) {
             setEsRuSwitcher("es");
         }
     }
@@ -1076,19 +1092,19 @@ public class SlideActivity extends AppCompatActivity implements Resulter.Propert
      */
     public void setEsRuSwitcher(String value) {
         if (curEsru != null) {
-            if (value == "es") {
+            if ("es".equals(value)) {
                 PalabrasUtil.setTextViewByEsru(palabraEs, curEsru);
                 palabraRu.setText(EMPTY_VALUE);
                 int imageId = getResources().getIdentifier("empty", "drawable", getPackageName());
                 palabraImage.setImageResource(imageId);
                 showHideGlagolView(true);
-            } else if (value == "ru") {
+            } else if ("ru".equals(value)) {
                 palabraEs.setText(EMPTY_VALUE);
                 palabraRu.setText(curEsru.ru);
                 int imageId = getResources().getIdentifier(curEsru.image, "raw", getPackageName());
                 palabraImage.setImageResource(imageId);
                 showHideGlagolView(false);
-            } else if (value == "esru") {
+            } else if ("esru".equals(value)) {
                 PalabrasUtil.setTextViewByEsru(palabraEs, curEsru);
                 palabraRu.setText(curEsru.ru);
                 int imageId = getResources().getIdentifier(curEsru.image, "raw", getPackageName());
