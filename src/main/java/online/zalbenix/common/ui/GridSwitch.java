@@ -178,6 +178,9 @@ public class GridSwitch {
     }
 
     private void showSelected() {
+        if (buttons == null) {
+            return;
+        }
         int back = ichebnikStyle ? R.drawable.border_grid_ichebnik : R.drawable.border_gridswitcher;
         int backSel = ichebnikStyle ? R.drawable.border_grid_ichebnik_sel : R.drawable.border_gridswitcher_sel;
         for (int i = 0; i < buttons.length; i++) {
