@@ -154,14 +154,13 @@ public class HConnector {
 
     }
     /**
-     * Returns null when there is no answer, the key is absent or not a string; a non-string value
-     * throws ClassCastException instead.
+     * Returns null when there is no answer, the key is absent or the value is not a string.
      */
     public String getAnswerProperty(String property){
        if (jsonAnswer!=null){
            try{
               return  (String) jsonAnswer.get(property);
-           }catch (JSONException e){
+           }catch (JSONException | ClassCastException e){
                return null;
            }
        }
