@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import online.zalbenix.common.main.PalMainActivity;
+import online.zalbenix.common.result.Resulter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
@@ -75,5 +79,31 @@ public class MainActivityTest
             assertTrue(name, icon.getWidth() > 0);
             assertTrue(name, at[0] >= 0 && at[0] + icon.getWidth() <= screen);
         }
+    }
+
+    /**
+     * Level 2 failed earlier, then level 1 won: the row is coloured as a fresh build colours it
+     * (1 done, 2 playable, 3 locked).
+     */
+    @Test
+    public void wonGameColoursTheStageAsTheGridBuildDoes()
+    {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        String lang = PalMainActivity.getCurLang();
+        Resulter.saveResult(lang, 1, "etapa1", 2, 3, 5, 0, 9000, 24);
+        Resulter.saveResult(lang, 1, "etapa1", 1, 20, 0, 1, 8000, 20);
+
+        List<String> shown = stageColours(main);
+        assertEquals(List.of("mi_green4", "mi_yell", "mi_white"), shown.subList(0, 3));
+        assertEquals(stageColours(Robolectric.setupActivity(MainActivity.class)), shown);
+    }
+
+    private static List<String> stageColours(MainActivity main)
+    {
+        List<String> colours = new ArrayList<>();
+        for (TextView button : levelButtons(main).subList(0, 10)) {
+            colours.add(backgroundName(button));
+        }
+        return colours;
     }
 }

@@ -1,6 +1,7 @@
 package online.zalbenix.articles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
@@ -9,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
@@ -17,6 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import online.zalbenix.a11.A11Glagol;
+import online.zalbenix.a23.AppA23;
+import online.zalbenix.common.esru.EsruDic;
+import online.zalbenix.common.info.JuegoInfo;
+import online.zalbenix.common.info.LevelInfo;
 import online.zalbenix.common.juego.VerbsActivity;
 
 /** Level 5: the conjugation table (odd stages) and the verb endings (even stages), Presente in a11. */
@@ -74,6 +80,45 @@ public class VerbsActivityTest
 
         answer(game);
         assertEquals(game.getColor(R.color.colorWhite), ((ColorDrawable) extra.getBackground()).getColor());
+    }
+
+    /**
+     * verbs_end on an a23 stage-8 level (Presente de Subjuntivo or Imperativo, drawn per round):
+     * an imperative round leaves the empty "yo" cell out and offers no empty answer.
+     */
+    @Test
+    public void verbsEndWithImperativeQuizzesNoEmptyYoForm()
+    {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        LevelInfo a11Level = main.lari[7][4];
+        AppA23 a23 = new AppA23();
+        String[] times = ((String[][]) a23.getAppPropertyObj("glagol_times"))[7];
+        HashMap<String, String> params = new HashMap<>(a11Level.paramsMap);
+        params.put(JuegoInfo.GLAGOL_TIME_INDEX, times[0]);
+        params.put(JuegoInfo.GLAGOL_TIME_INDEX_2, times[1]);
+        assertEquals("verbs_end", params.get(JuegoInfo.JUEGO_MODE));
+        assertEquals("9", times[1]);
+        JuegoInfo.getJuego().init(new LevelInfo(8, a11Level.playEtapa, 5, a11Level.playType, VerbsActivity.class,
+                a23.forSujeto.getBaseGlagolParams(8), a11Level.params, params));
+
+        VerbsActivity game = Robolectric.buildActivity(VerbsActivity.class).setup().get();
+        int imperativeRounds = 0;
+        for (int round = 0; round < 200 && imperativeRounds < 12; round++) {
+            ViewGroup title = (ViewGroup) ((ViewGroup) game.findViewById(R.id.glagolTitleLayout)).getChildAt(0);
+            String tense = ((TextView) title.getChildAt(title.getChildCount() - 1)).getText().toString();
+            if (tense.equals("Imperativo")) {
+                imperativeRounds++;
+                ViewGroup grid = game.findViewById(R.id.gridGlagol);
+                assertEquals("", ((TextView) grid.getChildAt(1)).getText().toString());
+                ViewGroup answers = game.findViewById(R.id.glagolDown);
+                for (int i = 0; i < answers.getChildCount(); i++) {
+                    assertNotEquals("", ((TextView) answers.getChildAt(i)).getText().toString());
+                }
+            }
+            EsruDic.clearLastChunkList();
+            game.nextStrupel();
+        }
+        assertEquals(12, imperativeRounds);
     }
 
     private static void playToTheEnd(VerbsActivity game)
