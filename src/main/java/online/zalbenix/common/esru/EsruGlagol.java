@@ -134,8 +134,8 @@ public class EsruGlagol extends Esru {
         return ss.length>=2 && ss[1].length()>=2 ? ss[1] : form;
     }
 
-    public static boolean isExistForma(int time, int forma) {
-        return !(time==0 && forma==9);
+    public static boolean isExistForma(int forma, int time) {
+        return !(forma==0 && time==9);
     }
 
     @Override

@@ -522,7 +522,7 @@ public class StrupJuegoActivity extends JuegoActivity {
         glagolTime.setText(EsruGlagol.getTimeName(curGlagolTimeIndex));
 
         // A person whose form does not exist in this tense (the imperative "yo") is never asked and
-        // gets no button. isExistForma takes the person first.
+        // gets no button.
         formaList = new ArrayList<Integer>();
         for (int i = 0; i < curFormas.length; i++) {
             if (EsruGlagol.isExistForma(i, curGlagolTimeIndex)) {
