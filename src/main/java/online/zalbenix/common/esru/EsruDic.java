@@ -65,10 +65,9 @@ public class EsruDic {
     }
 
     /**
-     * Despite the name this sorts by how often each word was used, so the least-used words come
-     * first in the next pass.
+     * Sorts by how often each word was used, so the least-used words come first in the next pass.
      */
-    void esruarShuffle() {
+    void esruarSortByUsage() {
         Log.d("SHUUUUUUUU", "SHUUUUUUUUUUUUUUUUUUUUUUUUfle");
 
 
@@ -81,8 +80,8 @@ public class EsruDic {
     }
 
 
-    public void esruarShuffleByLevel() {
-        Log.d("SHUUUUUUUU", "esruarShuffleByLevel");
+    public void esruarSortByLevel() {
+        Log.d("SHUUUUUUUU", "esruarSortByLevel");
 
         java.util.Collections.sort(esruar, new java.util.Comparator<Esru>() {
             @Override
@@ -109,7 +108,7 @@ public class EsruDic {
         if(needShuffle) {
             clearLastChunk();
             cur = 0;
-            esruarShuffle();
+            esruarSortByUsage();
         }
 
         HashMap<String, String> leftSymbols = new HashMap<String, String>();
