@@ -73,11 +73,11 @@ public class EsruGlagol extends Esru {
         // and rows need at least 75 entries.
         for(int j=0;j<times.length;j++) {
             // conjugation forms start at index 15, six per tense
-            int poshalko = 15;
+            int firstFormColumn = 15;
 
             String[] s = new String[6];
             for(int i=0;i<6;i++) {
-                s[i] = ar[poshalko+j*6+i];
+                s[i] = ar[firstFormColumn+j*6+i];
             }
             formasList.add(s);
         }
