@@ -26,7 +26,7 @@ public class HelpActivity extends AppCompatActivity {
         // lookup without a compile error.
         String title = PalabrasUtil.getStringRes(this, AppInfo.APP+ "_app_name");
 
-        TextView tv = (TextView) findViewById(R.id.helpTitle);
+        TextView tv = findViewById(R.id.helpTitle);
         tv.setText(title);
 
         String helpTextLang = PalabrasUtil.getStringRes(this, AppInfo.getAppFamily() + "_helpBase" );
@@ -34,15 +34,15 @@ public class HelpActivity extends AppCompatActivity {
         if (AppInfo.isAppOn("semana")){
             helpText = helpText+" "+ PalabrasUtil.getStringRes(this, "nivel_"+AppInfo.APP)+" ";
         }
-        tv = (TextView) findViewById(R.id.helpText);
+        tv = findViewById(R.id.helpText);
         tv.setText(helpText);
 
-        tv = (TextView) findViewById(R.id.aboutAp);
+        tv = findViewById(R.id.aboutAp);
         String version = PalabrasUtil.getStringRes(this, "version");
         // Shows the title only; the version string is used in aboutAp2 below.
         tv.setText(title);
 
-        tv = (TextView) findViewById(R.id.aboutAp2);
+        tv = findViewById(R.id.aboutAp2);
         String aboutText1 = ((char) 0x00A9)  +" "+     getResources().getString(R.string.ichebnik_link);
         aboutText1 +="\n" +  version +" "+AppInfo.get_APP_BUILD();
         aboutText1 += " \n";
@@ -54,7 +54,7 @@ public class HelpActivity extends AppCompatActivity {
         PalabrasUtil.initHelpButton(this, CallbackActivity.class,"mailSend");
 
 
-        ImageView ivTop = (ImageView) findViewById(R.id.iconAbout);
+        ImageView ivTop = findViewById(R.id.iconAbout);
         String channelName  = "about_"+ AppInfo.get_INAME();
         // getIdentifier returns 0 when no drawable has this name.
         int resID = getResources().getIdentifier(channelName, "drawable", getPackageName());
@@ -62,10 +62,10 @@ public class HelpActivity extends AppCompatActivity {
 
         String faqAP = AppInfo.getAppProperty("faq");
         if ( faqAP != null ){
-            TextView faq = (TextView) findViewById(R.id.textFaq);
+            TextView faq = findViewById(R.id.textFaq);
             faq.setText(faqAP);
             Linkify.addLinks(faq, Linkify.ALL);
-            LinearLayout layoutFaq = (LinearLayout) findViewById(R.id.faqLayout);
+            LinearLayout layoutFaq = findViewById(R.id.faqLayout);
             layoutFaq.setVisibility(View.VISIBLE);
         }
 
@@ -75,14 +75,14 @@ public class HelpActivity extends AppCompatActivity {
         switch (AppInfo.getAppFamily()){
             case "sujeto":
                 if (PalMainActivity.getCurLang().equalsIgnoreCase("ru")) {
-                    LinearLayout layout = (LinearLayout) findViewById(R.id.espanolLayout);
+                    LinearLayout layout = findViewById(R.id.espanolLayout);
                     layout.setVisibility(View.VISIBLE);
                 }
-                LinearLayout layout1 = (LinearLayout) findViewById(R.id.videoLayout);
+                LinearLayout layout1 = findViewById(R.id.videoLayout);
                 layout1.setVisibility(View.VISIBLE);
                 break;
             case "semana":
-                LinearLayout layout = (LinearLayout) findViewById(R.id.espanolLayout);
+                LinearLayout layout = findViewById(R.id.espanolLayout);
                 layout.setVisibility(View.VISIBLE);
                 break;
         }

@@ -18,7 +18,7 @@ public class HelpDopActivity extends AppCompatActivity {
         getSupportActionBar().hide();
 
         if (AppInfo.isAppOn("sujeto")) {
-            TextView tv = (TextView) findViewById(R.id.helpDopText);
+            TextView tv = findViewById(R.id.helpDopText);
             // The resource name is formed from the app prefix plus a fixed suffix.
             String namei = AppInfo.APP + "_help_dop";
             String helpText = PalabrasUtil.getStringRes(this, namei);
@@ -33,7 +33,7 @@ public class HelpDopActivity extends AppCompatActivity {
         // Builds the text from two fixed parts around the level name, then the faq pointer and an
         // optional app-specific addition.
         if (AppInfo.isAppOn("semana")) {
-            TextView tv = (TextView) findViewById(R.id.helpDopText);
+            TextView tv = findViewById(R.id.helpDopText);
             String helpTextLang = "";
             helpTextLang += PalabrasUtil.getStringRes(this, "semana_help_dop_1");
             helpTextLang += " " + PalabrasUtil.getStringRes(this, "nivel_" + AppInfo.APP) + " ";

@@ -23,21 +23,21 @@ public class HelpResultActivity extends AppCompatActivity {
 
         String itogo = Resulter.getTempProperty("res_itogo");
         String itogoMax = Resulter.getTempProperty("res_itogo_max");
-        TextView tv = (TextView) findViewById(R.id.ballsTextUp);
+        TextView tv = findViewById(R.id.ballsTextUp);
         tv.setText(getResources().getString(R.string.itogoTitle) +" "+itogo +"/"+itogoMax );
 
-        tv = (TextView) findViewById(R.id.ballsTextDesc);
+        tv = findViewById(R.id.ballsTextDesc);
         tv.setText(itogo + " " +getString(R.string.help_resBallsDesc )+ "\n "+itogoMax+" "+getString(R.string.help_resBallsMaxDesc));
 
         String levelsMax = Resulter.getTempProperty("res_levels_max");
         String levels = Resulter.getTempProperty("res_levels");
         String all = Resulter.getTempProperty("res_all");
 
-        tv = (TextView) findViewById(R.id.levelsTextUp);
+        tv = findViewById(R.id.levelsTextUp);
         // The order max/levels/all matches the three description lines below.
         tv.setText(getResources().getString(R.string.itogoLevel) +" " + levelsMax +"/"+ levels  +"/"+ all );
 
-        tv = (TextView) findViewById(R.id.levelsTextDesc);
+        tv = findViewById(R.id.levelsTextDesc);
         tv.setText(levelsMax + " "+getString(R.string.help_levelsDoneMax )+ "\n " + levels+ " " +getString(R.string.help_levelsDone) +
                                           "\n " + all+ " " +getString(R.string.help_levelsALL));
 

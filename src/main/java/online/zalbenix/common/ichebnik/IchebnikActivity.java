@@ -43,7 +43,7 @@ public class IchebnikActivity extends AppCompatActivity implements GridSwitch.Gr
 
     private void init() {
 
-        LinearLayout myGrid = (LinearLayout) findViewById(R.id.gridSwitcher);
+        LinearLayout myGrid = findViewById(R.id.gridSwitcher);
 
         int color  = getResources().getColor(R.color.colorIchebnik);
 
@@ -65,7 +65,7 @@ public class IchebnikActivity extends AppCompatActivity implements GridSwitch.Gr
         // A1 is shown first.
         setPrefer(A1);
 
-        TextView textView = (TextView) findViewById(R.id.ichebnikTitle);
+        TextView textView = findViewById(R.id.ichebnikTitle);
         Linkify.addLinks(textView, Linkify.ALL);
 
     }
@@ -93,7 +93,7 @@ public class IchebnikActivity extends AppCompatActivity implements GridSwitch.Gr
                 lastEtapa = 46;
                 break;
         }
-        LinearLayout lConteiner = (LinearLayout) findViewById(R.id.etapas);
+        LinearLayout lConteiner = findViewById(R.id.etapas);
         // Clears the previous level's buttons. buttonMap keeps their entries, but the ranges do
         // not overlap, so current keys are replaced by new buttons.
         lConteiner.removeAllViews();
@@ -152,11 +152,11 @@ public class IchebnikActivity extends AppCompatActivity implements GridSwitch.Gr
      */
     protected void setLevelView(String curLevel, int playEtapa) {
 
-        TextView text_level = (TextView) findViewById(R.id.curText);
+        TextView text_level = findViewById(R.id.curText);
         String s = IchebnikInfo.getInfo(playEtapa);
         text_level.setText(s);
 
-        ImageView curImageIV = (ImageView) findViewById(R.id.curImage);
+        ImageView curImageIV = findViewById(R.id.curImage);
         // Zero-pads to two digits, so etapa 7 gives "i07" and etapa 19 gives "i19".
         String imageview = playEtapa < 10 ? "i0" + playEtapa : "i" + playEtapa;
         int resID = getResources().getIdentifier(imageview, "drawable", getPackageName());

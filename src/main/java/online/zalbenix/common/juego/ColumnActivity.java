@@ -96,19 +96,19 @@ public class ColumnActivity extends JuegoActivity {
 
     @Override
     protected ViewGroup clearEndJuego() {
-        LinearLayout parentLayout = (LinearLayout)findViewById(R.id.imageLayout);
+        LinearLayout parentLayout = findViewById(R.id.imageLayout);
         parentLayout.removeAllViews();
-        LinearLayout childLayout = (LinearLayout)findViewById(R.id.buttonsLayout);
+        LinearLayout childLayout = findViewById(R.id.buttonsLayout);
         childLayout.removeAllViews();
         return parentLayout;
     }
 
     public void nextStrupelImpl() {
         Log.d("nextStrupelImpl", "nextStrupelImpl-2");
-        LinearLayout childLayout = (LinearLayout)findViewById(R.id.buttonsLayout);
+        LinearLayout childLayout = findViewById(R.id.buttonsLayout);
         childLayout.setVisibility(View.VISIBLE);
 
-        GridLayout gridLayout = (GridLayout)findViewById(R.id.gridLayout);
+        GridLayout gridLayout = findViewById(R.id.gridLayout);
         gridLayout.removeAllViews();
         int len = esruarChunk.size();
         mapButtons = new HashMap<Esru, ArrayList<Button>>();
@@ -263,7 +263,7 @@ public class ColumnActivity extends JuegoActivity {
     }
 
     protected void initUI() {
-        LinearLayout parentLayout = (LinearLayout)findViewById(R.id.imageLayout);
+        LinearLayout parentLayout = findViewById(R.id.imageLayout);
 
        // -----------------IMAGE SZYE
         imageView = new ImageView(this);
@@ -386,7 +386,7 @@ public class ColumnActivity extends JuegoActivity {
      * leave mapButtons, so later restores and error marks skip them.
      */
     private void hideButtons(Esru nextEsru, boolean removeViews) {
-        GridLayout gridLayout = (GridLayout) findViewById(R.id.gridLayout);
+        GridLayout gridLayout = findViewById(R.id.gridLayout);
         nextEsru.setActive(false);
         ArrayList<Button> buttons = mapButtons.get(nextEsru);
         if(buttons != null) {

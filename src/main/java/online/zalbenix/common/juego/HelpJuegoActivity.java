@@ -27,43 +27,43 @@ public class HelpJuegoActivity extends AppCompatActivity {
     private void init() {
         JuegoInfo vi = JuegoInfo.getJuego();
         String mainText = getHelpForJuego();
-        TextView levelText = (TextView)findViewById(R.id.levelText);
+        TextView levelText = findViewById(R.id.levelText);
         // Shown as "etap.level", for example 2.3.
         levelText.setText(vi.etapNumber+"." + vi.playLevel);
         levelText.setBackgroundResource(R.drawable.border_oval);
 
-        TextView textView = (TextView)findViewById(R.id.mainText);
+        TextView textView = findViewById(R.id.mainText);
         textView.setText(mainText);
 
         //задание - раунды
-        textView = (TextView)findViewById(R.id.rondaTextUp);
+        textView = findViewById(R.id.rondaTextUp);
         // Rounds done over required rounds. The description line below repeats both numbers with
         // explanatory text.
         textView.setText(vi.curRonda+"/"+vi.maxRonda);
 
-        textView = (TextView)findViewById(R.id.rondaTextDesc);
+        textView = findViewById(R.id.rondaTextDesc);
         String text = vi.curRonda + " " + getString(R.string.help_task_2) + "\n " + vi.maxRonda + " " + getString(R.string.help_task_3);
         textView.setText(text);
 
         //ошибки
-        textView = (TextView)findViewById(R.id.errorTextUp);
+        textView = findViewById(R.id.errorTextUp);
         // Errors made over errors allowed.
         textView.setText(vi.errors+"/"+vi.maxError);
 
-        textView = (TextView)findViewById(R.id.errorTextDesc);
+        textView = findViewById(R.id.errorTextDesc);
         text = vi.errors + " " + getString(R.string.help_error_2) + "\n " + vi.maxError + " " + getString(R.string.help_error_3);
         textView.setText(text);
 
         //получем шарики
         int limitBalls = vi.getLimitBalls();
         int maxBalls = vi.getMaxBalls();
-        textView = (TextView)findViewById(R.id.ballsTextUp);
+        textView = findViewById(R.id.ballsTextUp);
         // Three counts: current balls, the limit and the maximum, in that order. The line below
         // explains each one.
         text = vi.balls +"/"+ limitBalls +"/"+ maxBalls;
         textView.setText(text);
 
-        textView = (TextView)findViewById(R.id.ballsTextDesc);
+        textView = findViewById(R.id.ballsTextDesc);
         text = vi.balls + " " + getString(R.string.help_balls_2) + "\n " + limitBalls + " " + getString(R.string.help_balls_3) + "\n " + maxBalls + " "+ getString(R.string.help_balls_4);
         textView.setText(text);
     }

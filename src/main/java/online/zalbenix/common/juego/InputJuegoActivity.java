@@ -90,12 +90,12 @@ public class InputJuegoActivity extends JuegoActivity {
 	protected ViewGroup clearEndJuego() {
 
 		// Returns the first image container for the caller to show its end-of-game content in.
-		LinearLayout img1View = (LinearLayout) findViewById(R.id.imageLayout);
+		LinearLayout img1View = findViewById(R.id.imageLayout);
 		img1View.removeAllViews();
-		LinearLayout img2View = (LinearLayout) findViewById(R.id.imageLayout2);
+		LinearLayout img2View = findViewById(R.id.imageLayout2);
 		img2View.removeAllViews();
 
-		LinearLayout buttonLayout = (LinearLayout) findViewById(R.id.buttonsLayout);
+		LinearLayout buttonLayout = findViewById(R.id.buttonsLayout);
 		buttonLayout.removeAllViews();
 
 		return img1View;
@@ -175,9 +175,9 @@ public class InputJuegoActivity extends JuegoActivity {
 		}
 
 		// 2 Показываем ее пользователю
-		LinearLayout buttonLayout = (LinearLayout) findViewById(R.id.buttonsLayout);
+		LinearLayout buttonLayout = findViewById(R.id.buttonsLayout);
 		buttonLayout.setVisibility(View.VISIBLE);
-		LinearLayout img2Layout = (LinearLayout) findViewById(R.id.imageLayout2);
+		LinearLayout img2Layout = findViewById(R.id.imageLayout2);
 		img2Layout.setVisibility(View.VISIBLE);
 
 		updateTablo();
@@ -188,7 +188,7 @@ public class InputJuegoActivity extends JuegoActivity {
 		super.setAnswersTexts();
 
 		// Once the answer is shown, the typed-word area is hidden.
-		LinearLayout img2Layout = (LinearLayout) findViewById(R.id.imageLayout2);
+		LinearLayout img2Layout = findViewById(R.id.imageLayout2);
 		img2Layout.setVisibility(View.GONE);
 
 		if(inputGlagol) {
@@ -207,12 +207,12 @@ public class InputJuegoActivity extends JuegoActivity {
 	}
 
 	void hideArticles() {
-		LinearLayout rodLayout = (LinearLayout) findViewById(R.id.gridLayoutRod);
+		LinearLayout rodLayout = findViewById(R.id.gridLayoutRod);
 		rodLayout.setVisibility(View.INVISIBLE);
 	}
 
 	void showArticles() {
-		LinearLayout rodLayout = (LinearLayout) findViewById(R.id.gridLayoutRod);
+		LinearLayout rodLayout = findViewById(R.id.gridLayoutRod);
 		rodLayout.setVisibility(View.VISIBLE);
 	}
 
@@ -230,7 +230,7 @@ public class InputJuegoActivity extends JuegoActivity {
 				lirods.add(Esru.articles[i]);
 		}
 
-		LinearLayout rodLayout = (LinearLayout) findViewById(R.id.gridLayoutRod);
+		LinearLayout rodLayout = findViewById(R.id.gridLayoutRod);
 		rodLayout.setVisibility(View.VISIBLE);
 
 		rodButtons = new HashMap<String, Button>();
@@ -309,11 +309,11 @@ public class InputJuegoActivity extends JuegoActivity {
 
 	protected void initUI() {
 
-		LinearLayout img1View = (LinearLayout) findViewById(R.id.imageLayout);
+		LinearLayout img1View = findViewById(R.id.imageLayout);
 		imageView = new ImageView(this);
 		setStrupImageView(img1View, imageView);
 
-		LinearLayout img2View = (LinearLayout) findViewById(R.id.imageLayout2);
+		LinearLayout img2View = findViewById(R.id.imageLayout2);
 		mQuestion = new TextView(this);
 		mQuestion.setPadding(0, 30, 0, 10);
 		img1View.addView(mQuestion);
@@ -323,7 +323,7 @@ public class InputJuegoActivity extends JuegoActivity {
 		// The verb area is filled only in conjugation mode, so glagolTime and glagolQuestion stay
 		// unset otherwise.
 		if (inputGlagol) {
-			glagolLayout = (LinearLayout) findViewById(R.id.glagolLayout);
+			glagolLayout = findViewById(R.id.glagolLayout);
 			glagolLayout.removeAllViews();
 
 			glagolLayout.setVisibility(View.VISIBLE);
@@ -340,10 +340,10 @@ public class InputJuegoActivity extends JuegoActivity {
 		// size on every screen density.
 		int buttonSize2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
 
-		GridLayout gridLayout1 = (GridLayout) findViewById(R.id.gridLayout1);
-		GridLayout gridLayout2 = (GridLayout) findViewById(R.id.gridLayout2);
-		GridLayout gridLayout3 = (GridLayout) findViewById(R.id.gridLayout3);
-		GridLayout gridLayout4 = (GridLayout) findViewById(R.id.gridLayout4);
+		GridLayout gridLayout1 = findViewById(R.id.gridLayout1);
+		GridLayout gridLayout2 = findViewById(R.id.gridLayout2);
+		GridLayout gridLayout3 = findViewById(R.id.gridLayout3);
+		GridLayout gridLayout4 = findViewById(R.id.gridLayout4);
 		GridLayout[] arrayLayout = new GridLayout[] { gridLayout1, gridLayout2, gridLayout3, gridLayout4 };
 
 		int buttonWidthPx = PalabrasUtil.getKeyboardWidthPxButton(this, 9, 0.5f, 0.7f);

@@ -272,7 +272,7 @@ public class JuegoActivity extends AppCompatActivity {
      * only the return image, which finishes the activity, stays active.
      */
     private void showJuegoEndedState() {
-        LinearLayout mainLayout2=(LinearLayout) findViewById(R.id.mainLayout);
+        LinearLayout mainLayout2= findViewById(R.id.mainLayout);
         mainLayout2.removeAllViews();
 
         LinearLayout playLayout = new LinearLayout(this);
@@ -344,7 +344,7 @@ public class JuegoActivity extends AppCompatActivity {
             // views.
             clearEndJuego();
 
-            LinearLayout mainLayout2 = (LinearLayout) findViewById(R.id.mainLayout);
+            LinearLayout mainLayout2 = findViewById(R.id.mainLayout);
             mainLayout2.removeAllViews();
 
             LinearLayout playLayout = new LinearLayout(this);
@@ -629,7 +629,7 @@ public class JuegoActivity extends AppCompatActivity {
      */
     void initAnswerInLayout() {
         if(!juegoEnded) {
-            answerLayout = (LinearLayout) findViewById(R.id.answerLayout);
+            answerLayout = findViewById(R.id.answerLayout);
 
             int paddingLeft = 8;
             int paddingTop = 12;
@@ -667,14 +667,14 @@ public class JuegoActivity extends AppCompatActivity {
      */
     void setVisibilityButtonImageLayout(int visibility){
         if(!juegoEnded) {
-            ViewGroup buttonsLayout = (ViewGroup) findViewById(R.id.buttonsLayout);
+            ViewGroup buttonsLayout = findViewById(R.id.buttonsLayout);
             if(buttonsLayout != null)
                 buttonsLayout.setVisibility(visibility);
-            LinearLayout layout = (LinearLayout) findViewById(R.id.imageLayout);
+            LinearLayout layout = findViewById(R.id.imageLayout);
             if (layout != null) {
                 layout.setVisibility(visibility);
             }
-            LinearLayout layout2 = (LinearLayout) findViewById(R.id.imageLayout2);
+            LinearLayout layout2 = findViewById(R.id.imageLayout2);
             if (layout2 != null) {
                 layout2.setVisibility(visibility);
             }

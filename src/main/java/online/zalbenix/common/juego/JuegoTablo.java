@@ -27,7 +27,7 @@ public class JuegoTablo {
      * is not used.
      */
     public JuegoTablo(AppCompatActivity activity, Context context, int layoutId, String curLang) {
-        LinearLayout layout=(LinearLayout) activity.findViewById(layoutId);
+        LinearLayout layout= activity.findViewById(layoutId);
         LinearLayout.LayoutParams tabloParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT
         );
         int tabloColor = activity.getResources().getColor(R.color.tabloValueColor);

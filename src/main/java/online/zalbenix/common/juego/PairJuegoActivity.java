@@ -62,9 +62,9 @@ public class PairJuegoActivity extends JuegoActivity {
 
     @Override
     protected ViewGroup clearEndJuego() {
-        LinearLayout imageLayout = (LinearLayout) findViewById(R.id.imageLayout);
+        LinearLayout imageLayout = findViewById(R.id.imageLayout);
         imageLayout.removeAllViews();
-        GridLayout buttonsLayout = (GridLayout) findViewById(R.id.buttonsLayout);
+        GridLayout buttonsLayout = findViewById(R.id.buttonsLayout);
         buttonsLayout.removeAllViews();
         return imageLayout;
     }
@@ -77,7 +77,7 @@ public class PairJuegoActivity extends JuegoActivity {
     }
 
     public void nextStrupelImpl() {
-        GridLayout gridLayout = (GridLayout) findViewById(R.id.buttonsLayout);
+        GridLayout gridLayout = findViewById(R.id.buttonsLayout);
         gridLayout.removeAllViews();
         gridLayout.setColumnCount(COLUMNS);
         gridLayout.setVisibility(View.VISIBLE);

@@ -133,9 +133,9 @@ public class RodJuegoActivity extends JuegoActivity {
 
     @Override
     protected ViewGroup clearEndJuego() {
-        LinearLayout imageLayout = (LinearLayout) findViewById(R.id.imageLayout);
+        LinearLayout imageLayout = findViewById(R.id.imageLayout);
         imageLayout.removeAllViews();
-        LinearLayout buttonsLayout = (LinearLayout) findViewById(R.id.buttonsLayout);
+        LinearLayout buttonsLayout = findViewById(R.id.buttonsLayout);
         buttonsLayout.removeAllViews();
         return imageLayout;
     }
@@ -197,7 +197,7 @@ public class RodJuegoActivity extends JuegoActivity {
             // background, text and colour for the new word.
             curEsru = esruarChunk.get(0);
             fillCurEsru();
-            LinearLayout buttonsLayout = (LinearLayout) findViewById(R.id.buttonsLayout);
+            LinearLayout buttonsLayout = findViewById(R.id.buttonsLayout);
             buttonsLayout.setVisibility(View.VISIBLE);
             for (Map.Entry<String, Button> entry : aButtons.entrySet()) {
                 String rod = entry.getKey();
@@ -211,7 +211,7 @@ public class RodJuegoActivity extends JuegoActivity {
         } else if (strupMode == "rod_many") {
             // A new word starts a new move, so the error allowance is restored.
             maxHodError = 2;
-            LinearLayout gridLayoutRod = (LinearLayout) findViewById(R.id.gridLayoutRod);
+            LinearLayout gridLayoutRod = findViewById(R.id.gridLayoutRod);
             gridLayoutRod.removeAllViews();
             // top view
             GridLayout gridLayout = new GridLayout(this);
@@ -252,7 +252,7 @@ public class RodJuegoActivity extends JuegoActivity {
             curEsru = esruarChunk.get(0);
             fillCurEsru();
         } else if (strupMode == "rod_words") {
-            LinearLayout gridLayoutRod = (LinearLayout) findViewById(R.id.gridLayoutRod);
+            LinearLayout gridLayoutRod = findViewById(R.id.gridLayoutRod);
             gridLayoutRod.removeAllViews();
             // top view
             GridLayout gridLayout = new GridLayout(this);
@@ -320,7 +320,7 @@ public class RodJuegoActivity extends JuegoActivity {
             }
 
             // big button der/die
-            LinearLayout imageLayout = (LinearLayout) findViewById(R.id.imageLayout);
+            LinearLayout imageLayout = findViewById(R.id.imageLayout);
             imageLayout.removeAllViews();
             GridLayout gridLayout2 = new GridLayout(this);
             gridLayout2.setColumnCount(2);
@@ -391,7 +391,7 @@ public class RodJuegoActivity extends JuegoActivity {
         // The image, question and word views exist only in the two single-word modes; rod_words
         // builds its own cards.
         if (strupMode == "rod_simple" || strupMode == "rod_many") {
-            LinearLayout imageLayout = (LinearLayout) findViewById(R.id.imageLayout);
+            LinearLayout imageLayout = findViewById(R.id.imageLayout);
             imageView = new ImageView(this);
             setStrupImageView(imageLayout, imageView);
             mQuestion = new TextView(this);
@@ -404,7 +404,7 @@ public class RodJuegoActivity extends JuegoActivity {
         // buttonRod der/die
         if (strupMode == "rod_simple") {
             aButtons = new HashMap<String, Button>();
-            LinearLayout gridLayoutRod = (LinearLayout) findViewById(R.id.gridLayoutRod);
+            LinearLayout gridLayoutRod = findViewById(R.id.gridLayoutRod);
             int buttonRodSize = 60;
             buttonRodSize = PalabrasUtil.getSizeInPX(this, buttonRodSize);
             for (int i = 0; i < Esru.articles.length; i++) {

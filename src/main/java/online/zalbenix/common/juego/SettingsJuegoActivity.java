@@ -35,10 +35,10 @@ public class SettingsJuegoActivity extends AppCompatActivity
         initRightSwitcher(resulter);
         // The image switch starts from the stored "image_size" flag, true when unset.
         switchImageFlag = Resulter.getBooleanProperty("image_size", true);
-        imageStat = (Switch) findViewById(R.id.imageStat);
+        imageStat = findViewById(R.id.imageStat);
         setSwitchValues(imageStat, switchImageFlag);
 
-        imageImageStat = (ImageView) findViewById(R.id.imageImageStat);
+        imageImageStat = findViewById(R.id.imageImageStat);
         addImageSwitchListener(imageImageStat, imageStat);
     }
 
@@ -54,7 +54,7 @@ public class SettingsJuegoActivity extends AppCompatActivity
     private void initRightSwitcher(Resulter resulter) {
         // default check
         slideSec = Resulter.getProperty("right_sec", "1");
-        LinearLayout gridSwitcher = (LinearLayout) findViewById(R.id.gridSwitcher);
+        LinearLayout gridSwitcher = findViewById(R.id.gridSwitcher);
         String[] buttonValues = {"0", "0.5", "1", "3", "5", "10"};
         String[] buttonTitles = {"0", "0.5", "1", "3", "5", "10"};
         GridSwitch gridSwitch = new GridSwitch(buttonValues, buttonTitles, false);

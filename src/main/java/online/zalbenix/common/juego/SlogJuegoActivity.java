@@ -71,9 +71,9 @@ public class SlogJuegoActivity extends JuegoActivity {
     
     @Override
     protected ViewGroup clearEndJuego() {    
-		LinearLayout curLayout = (LinearLayout)findViewById(R.id.imageLayout);
+		LinearLayout curLayout = findViewById(R.id.imageLayout);
 		curLayout.removeAllViews();
-		LinearLayout innerButtonsLayout =  (LinearLayout)findViewById(R.id.innerButtonsLayout);
+		LinearLayout innerButtonsLayout =  findViewById(R.id.innerButtonsLayout);
 		innerButtonsLayout.removeAllViews();
 		return (ViewGroup) curLayout;
      }	
@@ -110,7 +110,7 @@ public class SlogJuegoActivity extends JuegoActivity {
 		Collections.shuffle(slogs);
 		ArrayList<String>  letters = slogs;
 		
-		gridLayout = (GridLayout)findViewById(R.id.gridLayout);
+		gridLayout = findViewById(R.id.gridLayout);
 		gridLayout.removeAllViews();
 		gridLayout.setColumnCount(maxCol);
 		
@@ -125,10 +125,10 @@ public class SlogJuegoActivity extends JuegoActivity {
 	    	gridLayout.addView(button);
 	    }
 		
-	    ImageView btNext = (ImageView)findViewById(R.id.palabraNext); 
+	    ImageView btNext = findViewById(R.id.palabraNext); 
 	    addButtonNextListener(btNext);	    
 	   
-	    LinearLayout innerButtonsLayout =  (LinearLayout)findViewById(R.id.innerButtonsLayout);
+	    LinearLayout innerButtonsLayout =  findViewById(R.id.innerButtonsLayout);
 	    innerButtonsLayout.setVisibility(View.VISIBLE);
 	    
 	    selectedSlogs = new ArrayList<String>();
@@ -174,7 +174,7 @@ public class SlogJuegoActivity extends JuegoActivity {
 		clearErrorBorder();
 		selectedSlogs = new ArrayList<String>();
 		//==========IMAGE========
-		LinearLayout imageLayout =  (LinearLayout)findViewById(R.id.imageLayout);
+		LinearLayout imageLayout =  findViewById(R.id.imageLayout);
     	imageLayout.removeAllViews();
 	    
 		imageView = new ImageView(this);
@@ -185,19 +185,19 @@ public class SlogJuegoActivity extends JuegoActivity {
 		
 		
 		//=========
-    	TextView ruView =  (TextView)findViewById(R.id.palabraRu);	    	
+    	TextView ruView =  findViewById(R.id.palabraRu);	    	
     	ruView.setText(curEsru.ru);
     	
     	setStrupEsTextParams(ruView);
     	
     	
-    	esTextView =  (TextView)findViewById(R.id.palabraEs);
+    	esTextView =  findViewById(R.id.palabraEs);
     	esTextView.setText("");    		    	
     	setInputEsTextParams(esTextView);
 
     	
     	//article
-    	rodTextView =  (TextView)findViewById(R.id.rodEs);
+    	rodTextView =  findViewById(R.id.rodEs);
     	rodTextView.setText(PalabrasUtil.getArticleValue(curEsru.rod));
        	PalabrasUtil.setTextViewColorByRod(rodTextView, curEsru.rod);
        	PalabrasUtil.setTextViewColorByRod(esTextView, curEsru.rod);

@@ -124,13 +124,13 @@ public class StrupJuegoActivity extends JuegoActivity {
 
     @Override
     protected ViewGroup clearEndJuego() {
-        LinearLayout imageLayout = (LinearLayout) findViewById(R.id.imageLayout);
+        LinearLayout imageLayout = findViewById(R.id.imageLayout);
         imageLayout.removeAllViews();
-        LinearLayout imageLayout2 = (LinearLayout) findViewById(R.id.imageLayout2);
+        LinearLayout imageLayout2 = findViewById(R.id.imageLayout2);
         imageLayout2.removeAllViews();
-        LinearLayout glagolLayout = (LinearLayout) findViewById(R.id.glagolLayout);
+        LinearLayout glagolLayout = findViewById(R.id.glagolLayout);
         glagolLayout.removeAllViews();
-        GridLayout buttonsLayout = (GridLayout) findViewById(R.id.buttonsLayout);
+        GridLayout buttonsLayout = findViewById(R.id.buttonsLayout);
         buttonsLayout.removeAllViews();
         return imageLayout;
     }
@@ -138,7 +138,7 @@ public class StrupJuegoActivity extends JuegoActivity {
     public void nextStrupelImpl() {
         userAnswer = null;
         noWasError = true;
-        GridLayout buttonsLayout = (GridLayout) findViewById(R.id.buttonsLayout);
+        GridLayout buttonsLayout = findViewById(R.id.buttonsLayout);
         buttonsLayout.removeAllViews();
         buttonsLayout.setVisibility(View.VISIBLE);
         buttonList = new ArrayList<Button>();
@@ -156,7 +156,7 @@ public class StrupJuegoActivity extends JuegoActivity {
     }
 
     protected void initUI() {
-        LinearLayout imageLayout = (LinearLayout) findViewById(R.id.imageLayout);
+        LinearLayout imageLayout = findViewById(R.id.imageLayout);
         imageView = new ImageView(this);
         setStrupImageView(imageLayout, imageView);
 
@@ -171,7 +171,7 @@ public class StrupJuegoActivity extends JuegoActivity {
             imageLayout.addView(esTextView);
             setStrupEsTextParams(esTextView);
 
-            LinearLayout glagolLayout = (LinearLayout) findViewById(R.id.glagolLayout);
+            LinearLayout glagolLayout = findViewById(R.id.glagolLayout);
             glagolLayout.removeAllViews();
             glagolLayout.setVisibility(View.VISIBLE);
             glagolTime = createGlagolTime();
@@ -180,7 +180,7 @@ public class StrupJuegoActivity extends JuegoActivity {
             glagolLayout.addView(glagolQuestion);
         } else if (isErrorMode()) {
             // The article sits above the letter tiles.
-            LinearLayout imageLayout2 = (LinearLayout) findViewById(R.id.imageLayout2);
+            LinearLayout imageLayout2 = findViewById(R.id.imageLayout2);
             artText = new TextView(this);
             imageLayout2.addView(artText);
             setStrupEsTextParams(artText);

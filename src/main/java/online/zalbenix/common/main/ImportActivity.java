@@ -54,16 +54,16 @@ public class ImportActivity extends AppCompatActivity {
 
          Resulter resulter = Resulter.getResulter();
 
-        sendText = (TextView)findViewById(R.id.sendText);
+        sendText = findViewById(R.id.sendText);
 
 
         boxButton = findViewById(R.id.boxButton);
-        boxText = (TextView)findViewById(R.id.boxText);
+        boxText = findViewById(R.id.boxText);
 
         initBox(boxButton);
 
         loadButton = findViewById(R.id.loadButton);
-        boxText = (TextView)findViewById(R.id.boxText);
+        boxText = findViewById(R.id.boxText);
 
         initLoadButton(loadButton);
 
@@ -198,10 +198,10 @@ public class ImportActivity extends AppCompatActivity {
 
             boxText.setText(getString(R.string.elegirData));
 
-            LinearLayout boxLayout = (LinearLayout) findViewById(R.id.boxLayout);
+            LinearLayout boxLayout = findViewById(R.id.boxLayout);
             boxLayout.setVisibility(View.VISIBLE);
 
-            LinearLayout boxInner = (LinearLayout) findViewById(R.id.boxInnerLayout);
+            LinearLayout boxInner = findViewById(R.id.boxInnerLayout);
             boxInner.setVisibility(View.VISIBLE);
 
             loadesButtonList = new ArrayList<Button>();
@@ -277,7 +277,7 @@ public class ImportActivity extends AppCompatActivity {
             boxText.setVisibility(View.VISIBLE);
             boxText.setText(getString(R.string.waiting));
 
-            LinearLayout boxLayout = (LinearLayout) findViewById(R.id.boxLayout);
+            LinearLayout boxLayout = findViewById(R.id.boxLayout);
             boxLayout.setVisibility(View.GONE);
         }
 

@@ -36,13 +36,13 @@ public class LessonActivity extends AppCompatActivity implements CompoundButton.
     private void init() {
         // The saved lesson_fix value, defaulting to false, sets the switch's initial state.
         switchImageFlag = Resulter.getBooleanProperty("lesson_fix", false);
-        imageStat = (Switch)findViewById(R.id.imageStat);
+        imageStat = findViewById(R.id.imageStat);
         setSwitchValues(imageStat, switchImageFlag);
 
-        imageImageStat = (ImageView)findViewById(R.id.imageImageStat);
+        imageImageStat = findViewById(R.id.imageImageStat);
         addImageSwitchListener(imageImageStat, imageStat);
 
-        WebView mWebView = (WebView)findViewById(R.id.web);
+        WebView mWebView = findViewById(R.id.web);
         // The device uuid is appended as a query parameter so the lesson page is requested for
         // this user.
         String url = AppInfo.getAppProperty("url_lesson") + "?uuid=" + PalMainActivity.staticContext.getUuid();

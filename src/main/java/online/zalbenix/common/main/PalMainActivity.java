@@ -154,7 +154,7 @@ public class PalMainActivity extends AppCompatActivity implements online.zalbeni
         setLang(lang);
         lastSetLang = lang;
         setContentView(R.layout.activity_main);
-        TextView tv = (TextView) findViewById(R.id.mainTitle);
+        TextView tv = findViewById(R.id.mainTitle);
         String titleKey = AppInfo.APP + "_" + "app_name";
         tv.setText(PalabrasUtil.getStringRes(this, titleKey));
         getSupportActionBar().hide();
@@ -275,7 +275,7 @@ public class PalMainActivity extends AppCompatActivity implements online.zalbeni
     private void updateCry(){
         String curLang = PalMainActivity.getCurLang();
         int cryLength = Resulter.getCryLength(curLang);
-        ImageView cry = (ImageView) findViewById(R.id.cry);
+        ImageView cry = findViewById(R.id.cry);
         String name = "cry";
         int res_id = getResources().getIdentifier(name, "drawable", getPackageName());
         // The smile image replaces the cry image when the cry flag is on for this language or no
@@ -429,7 +429,7 @@ public class PalMainActivity extends AppCompatActivity implements online.zalbeni
      * line is added only when the summed first counter is positive.
      */
     protected void createLevelButtons() {
-        LinearLayout etapa = (LinearLayout) findViewById(R.id.etapas);
+        LinearLayout etapa = findViewById(R.id.etapas);
         etapa.removeAllViews();
         int[] totalStatInt = { 0, 0 };
 
@@ -444,9 +444,9 @@ public class PalMainActivity extends AppCompatActivity implements online.zalbeni
         // Wording is Russian for "Upper and lower buttons".
         if (totalStatInt[0] > 0) etapa.addView(createPalabraStatText(totalStatInt, true));
         //=========Вверхние Нижние кнопки ================
-        LinearLayout upButton = (LinearLayout) findViewById(R.id.upEtapas);
+        LinearLayout upButton = findViewById(R.id.upEtapas);
         createUpButtons(upButton);
-        LinearLayout downButton = (LinearLayout) findViewById(R.id.downEtapas);
+        LinearLayout downButton = findViewById(R.id.downEtapas);
         createDownButtons(downButton);
     }
 

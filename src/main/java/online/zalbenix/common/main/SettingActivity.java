@@ -50,8 +50,8 @@ public class SettingActivity extends AppCompatActivity {
 		// views again; the update grid and the language grid clear their old views first.
 		init();
 
-		LinearLayout createIntegration = (LinearLayout) findViewById(R.id.createIntegration);
-		LinearLayout doneIntegration = (LinearLayout) findViewById(R.id.doneIntegration);
+		LinearLayout createIntegration = findViewById(R.id.createIntegration);
+		LinearLayout doneIntegration = findViewById(R.id.doneIntegration);
 
 		// An ID of 0 means no integration yet, so the "create" block shows; any other value, even
 		// a negative one, shows the "done" block.
@@ -81,14 +81,14 @@ public class SettingActivity extends AppCompatActivity {
 			if (ichebnik > 0) {
 				initSemana();
 				if (linkAjust !=null) {
-					TextView help = (TextView) findViewById(R.id.helpIntegration);
+					TextView help = findViewById(R.id.helpIntegration);
 					help.setVisibility(View.VISIBLE);
 					help.setText(getResources().getString(R.string.moreLeer) +"\n"+ linkAjust);
 					Linkify.addLinks(help, Linkify.ALL);
 				}
 			} else {
 				if (linkAjust !=null) {
-					TextView intergationText = (TextView) findViewById(R.id.intergationText);
+					TextView intergationText = findViewById(R.id.intergationText);
 					// init runs on every onStart: the link text is added once, and Linkify has
 					// made the text spannable by the next visit.
 					String textExist = intergationText.getText().toString();
@@ -110,7 +110,7 @@ public class SettingActivity extends AppCompatActivity {
 
 		sendButton = findViewById(R.id.sendButton);
 		initSend(sendButton);
-		sendText = (TextView) findViewById(R.id.sendText);
+		sendText = findViewById(R.id.sendText);
 		Resulter resulter2 = Resulter.getResulter();
 		// A stored send time of 0 (the default) means results were never sent, so the last-send
 		// label stays hidden.
@@ -127,19 +127,19 @@ public class SettingActivity extends AppCompatActivity {
 	}
 
 	private void initSemana() {
-		LinearLayout lessonLayout = (LinearLayout) findViewById(R.id.lessonLayout);
+		LinearLayout lessonLayout = findViewById(R.id.lessonLayout);
 		lessonLayout.setVisibility(View.VISIBLE);
 		PalabrasUtil.initHelpButton(this, LessonActivity.class, "lessonButton");
 
 	}
 
 	private void initLangSwitcher(Resulter resulter) {
-		LinearLayout langLayout = (LinearLayout) findViewById(R.id.langLayout);
+		LinearLayout langLayout = findViewById(R.id.langLayout);
 		langLayout.setVisibility(View.VISIBLE);
 		// With no saved language the selection falls back to "ru"; the listener saves only the
 		// tapped value, never this default.
 		langSet = resulter.getProperty("set_lang", "ru");
-		LinearLayout gridSwitcher = (LinearLayout)findViewById(R.id.gridSwitcherLang);
+		LinearLayout gridSwitcher = findViewById(R.id.gridSwitcherLang);
 		gridSwitcher.removeAllViews();
 
 		// Values and labels are matched by index: position 0 is "ru", shown with langRUS, and
@@ -173,7 +173,7 @@ public class SettingActivity extends AppCompatActivity {
 		// The stored value has to equal one entry of PalMainActivity.updateSarSec for the grid to
 		// mark it; the default is "900000".
 		String update = resulter.getProperty("update3", "900000");
-		LinearLayout gridSwitcher = (LinearLayout)findViewById(R.id.gridUpdater);
+		LinearLayout gridSwitcher = findViewById(R.id.gridUpdater);
 		gridSwitcher.removeAllViews();
 
 		String[] updatesVal = PalMainActivity.updateSarSec;

@@ -42,9 +42,9 @@ public class CallbackActivity extends AppCompatActivity {
 
 		sendButton = findViewById(R.id.sendButton);
 		initSend(sendButton);
-		sendText = (TextView) findViewById(R.id.sendText);
+		sendText = findViewById(R.id.sendText);
 
-		LinearLayout mailLayout = (LinearLayout) findViewById(R.id.mailLayout);
+		LinearLayout mailLayout = findViewById(R.id.mailLayout);
 		int ichebnik = PalMainActivity.getIchebnikID();
 		// Users with a positive ID hide the e-mail field; users with ID 0 must fill it in. A
 		// negative ID shows the field, but onClick does not check it.
@@ -69,7 +69,7 @@ public class CallbackActivity extends AppCompatActivity {
 				// iid instead.
 				String email = "";
 				if (ichebnik == 0) {
-					EditText editTextEmail = (EditText) findViewById(R.id.email);
+					EditText editTextEmail = findViewById(R.id.email);
 					email = editTextEmail.getText().toString();
 					email = email.trim();
 					// The empty-string check runs before isValid_Email, so that check never gets
@@ -79,7 +79,7 @@ public class CallbackActivity extends AppCompatActivity {
 						return;
 					}
 				}
-				EditText editTextMessage = (EditText) findViewById(R.id.message);
+				EditText editTextMessage = findViewById(R.id.message);
 				String message = editTextMessage.getText().toString();
 				message = message.trim();
 				if (message.equalsIgnoreCase("")) {
@@ -115,7 +115,7 @@ public class CallbackActivity extends AppCompatActivity {
 		sendButton.setVisibility(View.GONE);
 		sendText.setVisibility(View.VISIBLE);
 		sendText.setText(getString(R.string.waiting));
-		LinearLayout textLayout = (LinearLayout) findViewById(R.id.textLayout);
+		LinearLayout textLayout = findViewById(R.id.textLayout);
 		textLayout.setVisibility(View.GONE);
 		final Timer timer = new Timer();
 		// Polls every 500 ms, up to 20 ticks, giving about 10 seconds; at timeout the result is

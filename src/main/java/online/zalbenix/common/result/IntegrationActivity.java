@@ -36,8 +36,8 @@ public class IntegrationActivity extends AppCompatActivity {
 	}
 
 	public void init() {
-		messageText = (TextView) findViewById(R.id.message);
-		buttons = (LinearLayout) findViewById(R.id.buttons);
+		messageText = findViewById(R.id.message);
+		buttons = findViewById(R.id.buttons);
 		int ich = PalMainActivity.getIchebnikID();
 		if (ich == 0) {
 			buttons.setVisibility(View.VISIBLE);
@@ -49,7 +49,7 @@ public class IntegrationActivity extends AppCompatActivity {
 
 		// The go button is looked up by name at run time, so if no "goButton" id exists, go is
 		// null and initGo fails.
-		ImageView go = (ImageView) findViewById(getResources().getIdentifier("goButton", "id", getPackageName()));
+		ImageView go = findViewById(getResources().getIdentifier("goButton", "id", getPackageName()));
 		initGo(go);
 	}
 
@@ -58,8 +58,8 @@ public class IntegrationActivity extends AppCompatActivity {
 		go.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				EditText mEditTextEmail = (EditText) findViewById(R.id.email);
-				EditText mEditTextCode = (EditText) findViewById(R.id.code);
+				EditText mEditTextEmail = findViewById(R.id.email);
+				EditText mEditTextCode = findViewById(R.id.code);
 				String email = mEditTextEmail.getText().toString();
 				String code = mEditTextCode.getText().toString();
 				email = email.trim();

@@ -55,7 +55,7 @@ public class ResultActivity extends AppCompatActivity {
 
 		initGridSwitcher();
 
-		GridLayout gridResult = (GridLayout)findViewById(R.id.gridResult);
+		GridLayout gridResult = findViewById(R.id.gridResult);
 
 		Point size = PalabrasUtil.getDisplaySize(this);
 		// The width left for the four grid columns is the display width minus 130. Each column
@@ -149,7 +149,7 @@ public class ResultActivity extends AppCompatActivity {
 
 		}
 
-		TextView t = (TextView)findViewById(R.id.itogoLevels);
+		TextView t = findViewById(R.id.itogoLevels);
 		String itogoLev_txt = getResources().getString(R.string.itogoTitle);
 		t.setText( itogoLev_txt +" "+ RESlevel +"/"+ RESmaxlevel +
 				".   "+  getResources().getString(R.string.itogoLevel)+" "+ levelsComplete+"/"+lvlCount+"/"
@@ -180,17 +180,17 @@ public class ResultActivity extends AppCompatActivity {
 			initTimeGridSwitcher();
 			ArrayList<HashMap<String,String>> statlist = Resulter.getDayStats(curL);
 
-			layJuego = (GridLayout)findViewById(R.id.timeJuego);
+			layJuego = findViewById(R.id.timeJuego);
 			layJuego.removeAllViews();
 
-			layWords = (GridLayout)findViewById(R.id.timeWords);
+			layWords = findViewById(R.id.timeWords);
 			layWords.removeAllViews();
 
 
-			laySlide = (GridLayout)findViewById(R.id.timeSlide);
+			laySlide = findViewById(R.id.timeSlide);
 			laySlide.removeAllViews();
 
-			layAll = (GridLayout)findViewById(R.id.timeAll);
+			layAll = findViewById(R.id.timeAll);
 			layAll.removeAllViews();
 
 			// Every table starts hidden. Only layJuego is shown afterwards, which matches the
@@ -374,7 +374,7 @@ public class ResultActivity extends AppCompatActivity {
 	}
 
 	private void initGridSwitcher(){
-		LinearLayout llgrid = (LinearLayout)findViewById(R.id.gridSwitcher);
+		LinearLayout llgrid = findViewById(R.id.gridSwitcher);
 
 		String[] palTimes = {"balls", "times"};
 		String[] palLang = {getResources().getString(R.string.resultGridBalls), getResources().getString(R.string.resultGridTimes) };
@@ -390,7 +390,7 @@ public class ResultActivity extends AppCompatActivity {
 	}
 
 	private void initTimeGridSwitcher(){
-		LinearLayout llgrid = (LinearLayout) findViewById(R.id.gridTimeSwitcher);
+		LinearLayout llgrid = findViewById(R.id.gridTimeSwitcher);
 		// Cleared before adding, so calling this again does not stack a second switcher.
 		llgrid.removeAllViews();
 
@@ -411,8 +411,8 @@ public class ResultActivity extends AppCompatActivity {
 		@Override
 		public void onClickSwitcher(int pos, String value) {
 
-			LinearLayout ballsResultWrap = (LinearLayout)findViewById(R.id.ballsResultWrap);
-			LinearLayout timesResultWrap = (LinearLayout)findViewById(R.id.timesResultWrap);
+			LinearLayout ballsResultWrap = findViewById(R.id.ballsResultWrap);
+			LinearLayout timesResultWrap = findViewById(R.id.timesResultWrap);
 			if( value=="balls" ) {
 				ballsResultWrap.setVisibility(View.VISIBLE);
 				timesResultWrap.setVisibility(View.GONE);

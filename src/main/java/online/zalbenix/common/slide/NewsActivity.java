@@ -31,7 +31,7 @@ public class NewsActivity extends AppCompatActivity {
     }
 
     private void init(){
-        WebView webNews = (WebView) findViewById(R.id.webNews);
+        WebView webNews = findViewById(R.id.webNews);
         // The uuid is appended as the only query parameter, so the configured url_news must not
         // already contain a query string.
         String url=AppInfo.getAppProperty("url_news")+"?uuid="+ PalMainActivity.staticContext.getUuid();

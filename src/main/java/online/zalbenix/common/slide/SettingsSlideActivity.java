@@ -55,22 +55,22 @@ public class SettingsSlideActivity extends AppCompatActivity implements Compound
         switchImageFlag =Resulter.getBooleanProperty("image_size",true);
         slideSec=Resulter.getIntProperty("slide_sec",3);
         // fields are assigned before setChecked so the change listener can recognize them
-        setSwitchValues(switchVerbs =(Switch) findViewById(R.id.switchVerbs), switchVerbsFlag);
-        setSwitchValues(switchSound =(Switch) findViewById(R.id.switchSound), switchSoundPlayNextFlag);
-        setSwitchValues(switchStat =(Switch) findViewById(R.id.switchStat), switchShowStatFlag);
-        setSwitchValues(imageStat=(Switch) findViewById(R.id.imageStat), switchImageFlag);
-        setSwitchValues(switchShuffle=(Switch) findViewById(R.id.switchShuffle), switchShuffleFlag);
-        imageSwitchShuffle=(ImageView) findViewById(R.id.imageSwitchShuffle);
-        imageSwitchSound=(ImageView) findViewById(R.id.imageSwitchSound);
-        imageSwitchStat=(ImageView) findViewById(R.id.imageSwitchStat);
-        imageImageStat=(ImageView) findViewById(R.id.imageImageStat);
-        imageSwitchVerbs=(ImageView) findViewById(R.id.verbsImageStat);
+        setSwitchValues(switchVerbs = findViewById(R.id.switchVerbs), switchVerbsFlag);
+        setSwitchValues(switchSound = findViewById(R.id.switchSound), switchSoundPlayNextFlag);
+        setSwitchValues(switchStat = findViewById(R.id.switchStat), switchShowStatFlag);
+        setSwitchValues(imageStat= findViewById(R.id.imageStat), switchImageFlag);
+        setSwitchValues(switchShuffle= findViewById(R.id.switchShuffle), switchShuffleFlag);
+        imageSwitchShuffle= findViewById(R.id.imageSwitchShuffle);
+        imageSwitchSound= findViewById(R.id.imageSwitchSound);
+        imageSwitchStat= findViewById(R.id.imageSwitchStat);
+        imageImageStat= findViewById(R.id.imageImageStat);
+        imageSwitchVerbs= findViewById(R.id.verbsImageStat);
         addImageSwitchListener(imageSwitchVerbs,switchVerbs);
         addImageSwitchListener(imageSwitchShuffle,switchShuffle);
         addImageSwitchListener(imageSwitchSound, switchSound);
         addImageSwitchListener(imageSwitchStat,switchStat);
         addImageSwitchListener(imageImageStat,imageStat);
-        LinearLayout g= (LinearLayout) findViewById(R.id.gridSwitcher);
+        LinearLayout g= findViewById(R.id.gridSwitcher);
         // Allowed seconds between slides; a stored slide_sec outside this list leaves nothing
         // selected.
         String[] secArr={"2","3","5","7","10","20","30"};

@@ -37,7 +37,7 @@ public class VerbtimesActivity extends AppCompatActivity {
 
     private void init(){
         // add to el base
-        LinearLayout exLayout = (LinearLayout) findViewById(R.id.exLayout);
+        LinearLayout exLayout = findViewById(R.id.exLayout);
         LinearLayout elementUI = new LinearLayout(this);
         elementUI.setOrientation(LinearLayout.VERTICAL);
 

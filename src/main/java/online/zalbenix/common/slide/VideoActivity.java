@@ -28,7 +28,7 @@ public class VideoActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         VideoInfo vi = VideoInfo.getVideoInfo();
         Log.d("VIDEO","video="+vi.curIndex);
-        videoPlayer = (VideoView) findViewById(R.id.videoPlayer);
+        videoPlayer = findViewById(R.id.videoPlayer);
         PalMainActivity mainActivity = PalMainActivity.staticContext;
         String lang = mainActivity.getCurLang();
         // Raw video name is built from the index and language, e.g. index 3 with language "en"
@@ -62,7 +62,7 @@ public class VideoActivity extends AppCompatActivity {
             text=getResources().getString(R.string.videoText_62);
             break;
          }
-        TextView videoTextView=(TextView)findViewById(R.id.videoTextView);
+        TextView videoTextView= findViewById(R.id.videoTextView);
         videoTextView.setText(text);
         Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + resID);
         videoPlayer.setVideoURI(video);
@@ -72,7 +72,7 @@ public class VideoActivity extends AppCompatActivity {
          mediaController.setMediaPlayer(videoPlayer);
         // This overlay hides itself on the first tap; after that, playback is controlled only
         // through the MediaController.
-        final ImageView videoStart=(ImageView) findViewById(R.id.videoStart);
+        final ImageView videoStart= findViewById(R.id.videoStart);
 
         videoStart.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,7 +23,7 @@ public class WebActivity extends AppCompatActivity {
     }
 
     private void init(){
-        WebView webNews = (WebView) findViewById(R.id.webNews);
+        WebView webNews = findViewById(R.id.webNews);
         // As with url_news, the uuid is the only query parameter.
         String url=AppInfo.getAppProperty("url_rating")+"?uuid="+ PalMainActivity.staticContext.getUuid();
         Log.d("URF",url);

@@ -112,7 +112,7 @@ public class WordsJuegoActivity extends AppCompatActivity implements GridSwitch.
         SlideInfo si = SlideInfo.getSlideInfo();
         JuegoInfo info = JuegoInfo.getJuego();
         if(info.etapNumber!=0) {
-            TextView level = (TextView) findViewById(R.id.textLevel);
+            TextView level = findViewById(R.id.textLevel);
             level.setVisibility(View.VISIBLE);
             level.setText(info.etapNumber + "." + info.playLevel);
         }else{
@@ -136,12 +136,12 @@ public class WordsJuegoActivity extends AppCompatActivity implements GridSwitch.
         // offered.
         boolean useSort = esruDic.fillErrores(errores);
 
-        LinearLayout gridSwitcher = (LinearLayout) findViewById(R.id.gridSwitcher);
+        LinearLayout gridSwitcher = findViewById(R.id.gridSwitcher);
         // These containers are cleared first because init runs on every start and after a cry
         // interval change.
         gridSwitcher.removeAllViews();
 
-        textDesc = (TextView)findViewById(R.id.textDesc);
+        textDesc = findViewById(R.id.textDesc);
         int colorText = getResources().getColor(R.color.colorBlack);
         textDesc.setTextColor(colorText);
         textDesc.setBackgroundResource(R.drawable.border_keyboard);
@@ -190,7 +190,7 @@ public class WordsJuegoActivity extends AppCompatActivity implements GridSwitch.
         // last, after the rule grids, so the button indices still line up with gridList.
         if(addVideo)rules.add("V");
 
-        LinearLayout levelsButtons = (LinearLayout) findViewById(R.id.levelsButtons);
+        LinearLayout levelsButtons = findViewById(R.id.levelsButtons);
         levelsButtons.removeAllViews();
         GridLayout grben = new GridLayout(this);
 
@@ -234,7 +234,7 @@ public class WordsJuegoActivity extends AppCompatActivity implements GridSwitch.
             if(addVideo)initRuleButtons(button, i);
         }
 
-        LinearLayout gridSes = (LinearLayout) findViewById(R.id.gridses);
+        LinearLayout gridSes = findViewById(R.id.gridses);
         gridSes.removeAllViews();
 
         for (int k = 0; k < rulesMap.size(); k++) {
@@ -438,7 +438,7 @@ public class WordsJuegoActivity extends AppCompatActivity implements GridSwitch.
         // it only shows an empty icon and gets no click handler.
         if(info.etapNumber==0) {
             int numerr = esruDic.esruar.size();
-            sortButton = (ImageView) findViewById(R.id.sortButton);
+            sortButton = findViewById(R.id.sortButton);
             if(numerr>0) {
                 initSlideCryButton(sortButton);
             }
@@ -446,7 +446,7 @@ public class WordsJuegoActivity extends AppCompatActivity implements GridSwitch.
             int resource1 = getResources().getIdentifier(gall, "drawable", getPackageName());
             sortButton.setImageResource(resource1);
         }else if(useSort) {
-            sortButton = (ImageView) findViewById(R.id.sortButton);
+            sortButton = findViewById(R.id.sortButton);
             int resource1 = getResources().getIdentifier("procent02", "drawable", getPackageName());
             sortButton.setImageResource(resource1);
             sortButton.setOnClickListener(new View.OnClickListener() {
@@ -471,7 +471,7 @@ public class WordsJuegoActivity extends AppCompatActivity implements GridSwitch.
      * index used by CrySecListener.
      */
     private void addCrySettings(){
-        LinearLayout afterText = (LinearLayout)findViewById(R.id.afterText);
+        LinearLayout afterText = findViewById(R.id.afterText);
         afterText.removeAllViews();
         afterText.setVisibility(View.VISIBLE);
 

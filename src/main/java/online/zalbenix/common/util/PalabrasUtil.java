@@ -399,7 +399,7 @@ public class PalabrasUtil {
         ImageView imageView = null;
 
         int iconId = activity.getResources().getIdentifier(id,"id", activity.getPackageName());
-        imageView = (ImageView)activity.findViewById(iconId);
+        imageView = activity.findViewById(iconId);
         return imageView;
     }
     /**
@@ -450,7 +450,7 @@ public class PalabrasUtil {
      */
     public static void initHelpButton(final AppCompatActivity activity, final Class c, String id){
         int helpButtonId = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
-        ImageView help = (ImageView)activity.findViewById(helpButtonId);
+        ImageView help = activity.findViewById(helpButtonId);
 
         help.setOnClickListener( new View.OnClickListener() {
             @Override
