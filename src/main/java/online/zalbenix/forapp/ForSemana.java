@@ -62,15 +62,15 @@ public class ForSemana extends ForCore {
             // Each etapa's slide holds the distinct ids used by all its levels, gathered through
             // getLevelsIntAr with the etapa offset.
             mainActivity.slidesAr[etap]= getSlideLevelsIntAr(etap+1, total_levels );
-            LevelInfo[] besma = new LevelInfo[total_levels];
+            LevelInfo[] etapaLevels = new LevelInfo[total_levels];
 
             // The loop index is 0-based while level ids, switch keys and LevelInfo use the 1-based
-            // etapa dei.
-            int dei=etap+1;
+            // etapaNumber.
+            int etapaNumber=etap+1;
             for (int cl=1; cl<=total_levels; cl++){
                 // game kind passed to LevelInfo, "strup" unless the level sets another
                 String suffix="strup";
-                // Level numbers run 1..total_levels; besma is indexed with level_number-1.
+                // Level numbers run 1..total_levels; etapaLevels is indexed with level_number-1.
                 int level_number=cl;
                 hm=new HashMap();
                 hm.put("timer_delay", helpDelay);
@@ -81,7 +81,7 @@ public class ForSemana extends ForCore {
 
                 // The key joins the 1-based etapa and level, as "3_6"; a pair with no case keeps
                 // the strup defaults set above.
-                switch(dei+"_"+level_number){
+                switch(etapaNumber+"_"+level_number){
                     case "1_1" :
                     case "2_1" :
                     case "3_1" :
@@ -161,7 +161,7 @@ public class ForSemana extends ForCore {
                         hm.put("butlen", "1");
                         hm.put("jumode", "verbs_table");
                         // Called after the level's own keys so the verb settings are added on top.
-                        setGlagolJuegoParams(dei, level_number, hm);
+                        setGlagolJuegoParams(etapaNumber, level_number, hm);
                         hm.put("errors", "8");
                         break;
                     case "1_6" :
@@ -211,7 +211,7 @@ public class ForSemana extends ForCore {
                         hm.put("bricount", "6");
                         hm.put("errors", "8");
                         // Runs after bricount is set to 6; bricount is replaced only on level 5.
-                        setGlagolJuegoParams(dei, level_number, hm);
+                        setGlagolJuegoParams(etapaNumber, level_number, hm);
 
                         break;
                     case "1_9" :
@@ -269,7 +269,7 @@ public class ForSemana extends ForCore {
                         hm.put("max_rondas", "on");
                         hm.put("butlen", "1");
                         hm.put("jumode", "verbs_end");
-                        setGlagolJuegoParams(dei, level_number, hm);
+                        setGlagolJuegoParams(etapaNumber, level_number, hm);
                         hm.put("errors", "8");
                         break;
                     case "2_6" :
@@ -314,7 +314,7 @@ public class ForSemana extends ForCore {
                         hm.put("bright", "1");
                         hm.put("bricount", "6");
                         hm.put("errors", "8");
-                        setGlagolJuegoParams(dei, level_number, hm);
+                        setGlagolJuegoParams(etapaNumber, level_number, hm);
                         break;
                     case "3_6" :
                     case "6_6" :
@@ -375,7 +375,7 @@ public class ForSemana extends ForCore {
                         break;
                 }
 
-                String [] nodeckar=PalabrasUtil.createStringAr( getLevelsIntAr(dei, level_number) );
+                String [] nodeckar=PalabrasUtil.createStringAr( getLevelsIntAr(etapaNumber, level_number) );
 
                 Object[] theobj = oba;
                 // Levels 5 and 8 are the verb games, so they get the glagol table from
@@ -384,11 +384,11 @@ public class ForSemana extends ForCore {
                     theobj = oba2;
                 }
 
-                li = new LevelInfo(dei, ""+AppInfo.get_ETAPA_KEY()+dei, level_number, suffix, activClass, theobj, nodeckar, hm);
-                besma[level_number-1]=li;
+                li = new LevelInfo(etapaNumber, ""+AppInfo.get_ETAPA_KEY()+etapaNumber, level_number, suffix, activClass, theobj, nodeckar, hm);
+                etapaLevels[level_number-1]=li;
             }
-            dei=etap+1;
-            mainActivity.lari[dei-1]=besma;
+            etapaNumber=etap+1;
+            mainActivity.lari[etapaNumber-1]=etapaLevels;
         }
     }
 
@@ -396,15 +396,15 @@ public class ForSemana extends ForCore {
      * Copies both verb tenses for this etapa from the "glagol_times" property, whose rows are
      * indexed by etapa-1.
      */
-    private void setGlagolJuegoParams(int dei, int level_number, HashMap<String, String> hm){
+    private void setGlagolJuegoParams(int etapaNumber, int level_number, HashMap<String, String> hm){
         String [][] glagol_times = (String [][]) AppInfo.getAppPropertyObj("glagol_times");
-        hm.put("gl_time", glagol_times[dei-1][0]);
-        hm.put("gl_time2", glagol_times[dei-1][1]);
+        hm.put("gl_time", glagol_times[etapaNumber-1][0]);
+        hm.put("gl_time2", glagol_times[etapaNumber-1][1]);
         // Only level 5 hides verb parts, and its bricount is set to the same hidden count.
         if (level_number == 5){
-            String hpro = AppInfo.getAppProperty("glagol_hide_el");
-            hm.put("gl_hideel", hpro);
-            hm.put("bricount", ""+hpro);
+            String glagolHideEl = AppInfo.getAppProperty("glagol_hide_el");
+            hm.put("gl_hideel", glagolHideEl);
+            hm.put("bricount", ""+glagolHideEl);
         }
     }
 
@@ -415,14 +415,14 @@ public class ForSemana extends ForCore {
         // gives {21, 26} from {1, 6}.
         if (etapa > 2 ){
             int[] intaN = new int[inta.length];
-            int plusj = 20;
+            int idOffset = 20;
             if (etapa == 5 || etapa == 6 ){
-                plusj = 40;
+                idOffset = 40;
             } else if (etapa == 7 || etapa == 8 ){
-                plusj = 60;
+                idOffset = 60;
             }
             for (int i=0; i<inta.length; i++){
-                intaN[i] = inta[i]+plusj;
+                intaN[i] = inta[i]+idOffset;
             }
             return intaN;
         }
@@ -466,14 +466,14 @@ public class ForSemana extends ForCore {
         // {11, 14} into {51, 54}.
         if (etapa > 2 ){
             int[] intaN = new int[inta.length];
-            int plusj = 20;
+            int idOffset = 20;
             if (etapa == 5 || etapa == 6 ){
-                plusj = 40;
+                idOffset = 40;
             } else if (etapa == 7 || etapa == 8 ){
-                plusj = 60;
+                idOffset = 60;
             }
             for (int i=0; i<inta.length; i++){
-                intaN[i] = inta[i]+plusj;
+                intaN[i] = inta[i]+idOffset;
             }
             return intaN;
         }
