@@ -118,10 +118,10 @@ public class Esru {
         return getRodString() + es;
     }
 
-    public int compareByError(Esru othar, boolean asc) {
-        int si = getIntErrorInfo();
-        int smi = othar.getIntErrorInfo();
-        return asc? si - smi : smi - si;
+    public int compareByError(Esru other, boolean asc) {
+        int errors = getIntErrorInfo();
+        int otherErrors = other.getIntErrorInfo();
+        return asc? errors - otherErrors : otherErrors - errors;
     }
 
     public EsruGlagol isGlagol() {

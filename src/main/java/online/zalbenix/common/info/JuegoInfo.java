@@ -278,7 +278,7 @@ public class JuegoInfo {
         }
         return def;
     }
-    public String getStingInfo(){
+    public String getStringInfo(){
         int max = getLimitBalls();
         String info = "name: "+ playEtapa+"("+ playLevel+")"+" ronda:"+curRonda+"["+ maxRonda +"] MAX_B:"+max+" curBalls: "+balls;
         return info;

@@ -724,9 +724,9 @@ public class JuegoActivity extends AppCompatActivity {
         picLayout.setLayoutParams(picLayoutParams);
 
         ImageView emptyImage = new ImageView(this);
-        int eptyImageId=getResources().getIdentifier("empty_icon", "drawable",
+        int emptyImageId=getResources().getIdentifier("empty_icon", "drawable",
                 getPackageName());
-        emptyImage.setImageResource(eptyImageId);
+        emptyImage.setImageResource(emptyImageId);
         emptyImage.setPadding(0,0,40,0);
         picLayout.addView(emptyImage);
 

@@ -240,7 +240,7 @@ public class SlideActivity extends AppCompatActivity implements Resulter.Propert
         }
     }
 
-    protected void openGalgolTableListener(ImageView leftImage) {
+    protected void openGlagolTableListener(ImageView leftImage) {
         leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class SlideActivity extends AppCompatActivity implements Resulter.Propert
     private void setCurGlagol(LinearLayout glagolLayout, EsruGlagol glagol) {
 
         ImageView leftImage = findViewById(R.id.leftImage);
-        openGalgolTableListener(leftImage);
+        openGlagolTableListener(leftImage);
         setGlagolLeftImage();
 
         GridLayout gridTimesUp = findViewById(R.id.gridTimesUp);
@@ -493,9 +493,9 @@ public class SlideActivity extends AppCompatActivity implements Resulter.Propert
         for (Map.Entry<String, Button> entry : timesButton.entrySet()) {
             String key = entry.getKey();
             Button value = entry.getValue();
-            int valueKEy = Integer.parseInt(key);
+            int valueKey = Integer.parseInt(key);
 
-            if (valueKEy == curGlagolTimeIndex || valueKEy == curGlagolTimeIndex2) {
+            if (valueKey == curGlagolTimeIndex || valueKey == curGlagolTimeIndex2) {
                 value.setBackgroundResource(rectYell);
                 value.setTextColor(blackColor);
             } else {
