@@ -318,8 +318,7 @@ public class SettingActivity extends AppCompatActivity {
 			int iid2 = Integer.parseInt(iidStr2);
 			long timeSend = PalMainActivity.staticContext.setSaveResultTime();
 
-			String updateTite = getResources().getString(R.string.updateTime);
-			String updateTxt = updateTite;
+			String updateTxt = getResources().getString(R.string.updateTime);
 			// A returned time of 0 or less leaves only the heading, with no date line.
 			if (timeSend > 0) {
 				String updateClient = PalabrasUtil.getCurrentDayAndTime(timeSend);
