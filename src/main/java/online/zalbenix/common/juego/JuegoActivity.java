@@ -139,7 +139,7 @@ public class JuegoActivity extends AppCompatActivity {
 
         // Loads at most 300 words for the current language; later round counts are based on how
         // many actually came back.
-        esruDic = EsruUtil.getEsruList(juegoInfo.baseParams, juegoInfo.params, true, PalMainActivity.staticContext.getCurLang(), 300);
+        esruDic = EsruUtil.getEsruList(juegoInfo.baseParams, juegoInfo.params, true, PalMainActivity.staticContext.getCurLang(), PalMainActivity.MAX_ESRU_LIST_LENGTH);
 
         // With max_rondas every loaded word becomes one round, so 57 words give 57 rounds and a
         // maxError of at least 6.

@@ -756,7 +756,7 @@ public class SlideActivity extends AppCompatActivity implements Resulter.Propert
         String[] params = slideInfo.params;
         // Builds the word list for this slide. maxElements is taken only after the optional gender
         // filter, so navigation covers the filtered list.
-        esruDic = EsruUtil.getEsruList(baseParams, params, false, PalMainActivity.getCurLang(), 140);
+        esruDic = EsruUtil.getEsruList(baseParams, params, false, PalMainActivity.getCurLang(), PalMainActivity.MAX_SLIDE_SHOW_LENGTH);
         String filterRod = slideInfo.getProperty("filter_rod");
         if (filterRod != null) {
             esruDic.setFilter(filterRod);

@@ -122,7 +122,7 @@ public class WordsJuegoActivity extends AppCompatActivity implements GridSwitch.
 
 
         // Loads up to 300 words for the current language.
-        esruDic = EsruUtil.getEsruList(si.baseParams, si.params, false, PalMainActivity.staticContext.getCurLang(), 300);
+        esruDic = EsruUtil.getEsruList(si.baseParams, si.params, false, PalMainActivity.staticContext.getCurLang(), PalMainActivity.MAX_ESRU_LIST_LENGTH);
 
         testInfo = "";
         for (int i = 0; i < si.params.length; i++) {
