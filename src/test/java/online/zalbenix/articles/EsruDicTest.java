@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +71,38 @@ public class EsruDicTest
                 }
             }
         }
+    }
+
+    @Test
+    public void aChunkLongerThanTheWordsThatPassTheModeHoldsEachOnce() throws Exception
+    {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        LevelInfo level = null;
+        for (LevelInfo[] stage : main.lari) {
+            for (LevelInfo each : stage) {
+                if (level == null && "jutype_sogl".equals(each.paramsMap.get("jumode"))) {
+                    level = each;
+                }
+            }
+        }
+        EsruDic dic = EsruUtil.getEsruList(level.baseParams, level.params, true, "ru", 300);
+        Set<String> passing = new HashSet<>();
+        for (Esru word : dic.esruar) {
+            passing.add(PalabrasUtil.getEspanolSogl(word.es));
+        }
+        passing.remove("");
+        EsruDic.clearLastChunkList();
+        // on its own thread, so that a draw that never ends fails the test instead of stopping the run
+        FutureTask<ArrayList<Esru>> draw = new FutureTask<>(() -> dic.getChunk(dic.esruar.size() + 1, "jutype_sogl", 3));
+        Thread thread = new Thread(draw);
+        thread.setDaemon(true);
+        thread.start();
+        ArrayList<Esru> chunk = draw.get(30, TimeUnit.SECONDS);
+        Set<String> shown = new HashSet<>();
+        for (Esru word : chunk) {
+            shown.add(word.esForJuego);
+        }
+        assertEquals(passing, shown);
+        assertEquals(passing.size(), chunk.size());
     }
 }

@@ -116,8 +116,9 @@ public class EsruDic {
 
         ArrayList<Esru> res = new ArrayList<Esru>();
         int resLen = 0;
-        // Loops until len words are accepted, so if too few words can pass the filter for the mode
-        // this never ends.
+        // Loops until len words are accepted, or until a whole pass over the list accepts none, so
+        // the chunk is shorter when too few words can pass the filter for the mode.
+        int refusedInRow = 0;
         do {
             boolean goodEsru = true;
             Esru esru = getNextEsru();
@@ -182,9 +183,13 @@ public class EsruDic {
                 esru.incTempCounter();
                 res.add(esru);
                 ++resLen;
+                refusedInRow = 0;
+            }
+            else {
+                ++refusedInRow;
             }
 
-        } while (resLen < len);
+        } while (resLen < len && refusedInRow < esruar.size());
 
         saveLastChunk(res);
 
