@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import online.zalbenix.a11.A11;
 import online.zalbenix.a11.A11Glagol;
@@ -161,6 +163,22 @@ public class SlideActivityTest
         assertEquals("-1", text(slide, R.id.statLeft));
         assertEquals("+2", text(slide, R.id.statRight));
         assertEquals(View.GONE, slide.findViewById(R.id.shuffleButton).getVisibility());
+    }
+
+    @Test
+    public void aClosedSlideScreenIsReleased()
+    {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        LevelPlay.icons(main.findViewById(R.id.etapas), "letter_pal5").get(0).performClick();
+        ActivityController<SlideActivity> slide = LevelPlay.open(main, SlideActivity.class);
+        WeakReference<SlideActivity> closed = new WeakReference<>(slide.get());
+        slide.get().finish();
+        slide.pause().stop().destroy();
+        slide = null;
+        LevelPlay.waitFor(() -> {
+            System.gc();
+            return closed.get() == null;
+        });
     }
 
     /** Taps the first stage's icon of that name on the main screen. */

@@ -128,6 +128,10 @@ public class Resulter extends SQLiteOpenHelper {
         resulter.propertyListeners.add(listener);
     }
 
+    public static void removePropertyListener(PropertyListener listener) {
+        resulter.propertyListeners.remove(listener);
+    }
+
     public static Resulter getResulter() {
         return resulter;
     }

@@ -1037,6 +1037,12 @@ public class SlideActivity extends AppCompatActivity implements Resulter.Propert
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Resulter.removePropertyListener(this);
+    }
+
     /**
      * Applies settings changed elsewhere while this activity is alive. A new slide time only takes
      * effect at the next countdown reset.
